@@ -1,0 +1,15 @@
+// Stand-in for Kawa's gnu.mapping.Values: the empty result of a call that returns nothing.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class Values {
+  public static final Values empty = new Values();
+
+  private Values() {
+  }
+
+  public static void writeValues(Object value, Consumer out) {
+    out.writeObject(value);
+  }
+}
