@@ -6,6 +6,7 @@ package com.google.appinventor.components.runtime;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
   protected final ComponentContainer container;
@@ -26,21 +27,28 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   public void Width(int width) {
-    getView().getLayoutParams().width = size(width, true);
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
+    params.width = size(width, true, params);
     getView().requestLayout();
   }
 
   public void Height(int height) {
-    getView().getLayoutParams().height = size(height, false);
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
+    params.height = size(height, false, params);
     getView().requestLayout();
   }
 
-  private int size(int value, boolean width) {
+  /** Filling the parent along its row or column shares the room left by the other components. */
+  private int size(int value, boolean width, LinearLayout.LayoutParams params) {
     DisplayMetrics screen = getView().getResources().getDisplayMetrics();
+    boolean along = ((LinearLayout) getView().getParent()).getOrientation() == (width ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+    if (along) {
+      params.weight = value == -2 ? 1 : 0;
+    }
     if (value == -1) {
       return ViewGroup.LayoutParams.WRAP_CONTENT;
     } else if (value == -2) {
-      return ViewGroup.LayoutParams.MATCH_PARENT;
+      return along ? 0 : ViewGroup.LayoutParams.MATCH_PARENT;
     } else if (value <= -1000) {
       return (width ? screen.widthPixels : screen.heightPixels) * (-value - 1000) / 100;
     }
