@@ -82,8 +82,10 @@ public class Screen1Test {
   public void buttonsOpenTheirScreensAndTheSite() {
     start();
     Screen1 screen = start();
-    String[][] opens = {{"ScreenSelectDriver"}, {"Warranty"}, {"About"}, {"Help"}, {"Setting"}};
-    Button[] buttons = {screen.КнопкаНастройка_привода, screen.Button1_garantee, screen.ButtonО_предприятии, screen.Button1_Помощь, screen.Sett};
+    screen.КнопкаНастройка_привода.getView().performClick();
+    assertEquals(ScreenSelectDriver.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    String[][] opens = {{"Warranty"}, {"About"}, {"Help"}, {"Setting"}};
+    Button[] buttons = {screen.Button1_garantee, screen.ButtonО_предприятии, screen.Button1_Помощь, screen.Sett};
     for (int i = 0; i < buttons.length; i++) {
       buttons[i].getView().performClick();
       shadowOf(Looper.getMainLooper()).idle();
