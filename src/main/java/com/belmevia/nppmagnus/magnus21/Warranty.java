@@ -1,14 +1,68 @@
 package com.belmevia.nppmagnus.magnus21;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.DatePicker;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import com.puravidaapps.TaifunTools;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.functions.MultiplyOp;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.throw_name;
+
 /**
- * Screen class for the Warranty form. This part holds only shared constants, and Java runs the
- * static block before the first instance is created or any of these fields is read from outside.
+ * Warranty screen of the Magnus-21 door control unit. It shows the warranty terms and walks
+ * through a date-based check by toggling button visibility in response to clicks.
+ *
+ * Java runs the static block before the first instance is created or any of the shared constants
+ * is read from outside. run() builds the form's environments, global variables, form properties,
+ * event handlers and component tree. Each step has two paths: one for the live REPL and one that
+ * queues work for later.
  */
 public class Warranty extends Form implements Runnable {
 	/**
@@ -162,6 +216,90 @@ public class Warranty extends Form implements Runnable {
 	static final SimpleSymbol symbolPDebugFunc;
 	static final PairWithPosition pairTextPath86;
 	static final IntNum intNum5;
+	static final SimpleSymbol symbolBoolean;
+	static final SimpleSymbol symbolDpFactory;
+	static final SimpleSymbol symbolDpStart;
+	static final SimpleSymbol symbolResult;
+	static final SimpleSymbol symbolTextProperty;
+	static final SimpleSymbol symbolVisible;
+	static final SimpleSymbol symbolWarranty;
+	static final PairWithPosition pairNumberSeq85;
+	static final PairWithPosition pairTextPath84;
+	static final PairWithPosition pairNumberSeq83;
+	static final PairWithPosition pairTextPath82;
+	static final PairWithPosition pairNumberSeq81;
+	static final PairWithPosition pairNumberSeq80;
+	static final PairWithPosition pairNumberSeq79;
+	static final PairWithPosition pairNumberSeq78;
+	static final PairWithPosition pairTextPath77;
+	static final PairWithPosition pairNumberSeq76;
+	static final PairWithPosition pairTextPath75;
+	static final PairWithPosition pairNumberSeq74;
+	static final PairWithPosition pairNumberSeq73;
+	static final PairWithPosition pairNumberSeq72;
+	static final PairWithPosition pairNumberSeq71;
+	static final PairWithPosition pairTextPath69;
+	static final PairWithPosition pairNumberSeq68;
+	static final IntNum intNum4;
+	static final PairWithPosition pairTextPath66;
+	static final PairWithPosition pairNumberSeq65;
+	static final IntNum intNum3;
+	static final PairWithPosition pairTextPath63;
+	static final PairWithPosition pairNumberSeq62;
+	static final PairWithPosition pairNumberSeq61;
+	static final PairWithPosition pairNumberSeq60;
+	static final PairWithPosition pairNumberSeq59;
+	static final IntNum intNum2;
+	static final PairWithPosition pairTextPath57;
+	static final PairWithPosition pairNumberSeq56;
+	static final IntNum intNum1;
+	static final SimpleSymbol symbolGDebugMark;
+	static final PairWithPosition pairTextPath53;
+	static final PairWithPosition pairNumberSeq52;
+	static final PairWithPosition pairNumberSeq50;
+	static final SimpleSymbol symbolGCurrentDate;
+	static final PairWithPosition pairNumberSeq48;
+	static final SimpleSymbol symbolGFactoryLim;
+	static final SimpleSymbol symbolBStarnNA;
+	static final SimpleSymbol symbolBPNR;
+	static final SimpleSymbol symbolBManufactureNo;
+	static final SimpleSymbol symbolBManufactureYes;
+	static final SimpleSymbol symbolBGo;
+	static final SimpleSymbol symbolLTips;
+	static final PairWithPosition pairNumberSeq34;
+	static final IntNum intNum18;
+	static final SimpleSymbol symbolGStartDate;
+	static final SimpleSymbol symbolGStartLim;
+	static final SimpleSymbol symbolPCalcWarranty;
+	static final PairWithPosition pairListNumber29;
+	static final PairWithPosition pairAnyList28;
+	static final PairWithPosition pairListNumber27;
+	static final PairWithPosition pairAnyList26;
+	static final PairWithPosition pairTextAny25;
+	static final PairWithPosition pairAny24;
+	static final PairWithPosition pairListNumber23;
+	static final PairWithPosition pairAnyList22;
+	static final PairWithPosition pairTextAny21;
+	static final PairWithPosition pairAny20;
+	static final PairWithPosition pairTextAny19;
+	static final PairWithPosition pairListNumber18;
+	static final PairWithPosition pairAnyList17;
+	static final PairWithPosition pairListNumber16;
+	static final PairWithPosition pairAnyList15;
+	static final PairWithPosition pairTextAny14;
+	static final PairWithPosition pairAny13;
+	static final SimpleSymbol symbolTxt;
+	static final PairWithPosition pairListNumber11;
+	static final PairWithPosition pairAnyList10;
+	static final PairWithPosition pairTextAny9;
+	static final PairWithPosition pairAny8;
+	static final PairWithPosition pairTextAny7;
+	static final SimpleSymbol symbolGetValue;
+	static final SimpleSymbol symbolTinyDB1;
+	static final SimpleSymbol symbolGTxtList;
+	static final SimpleSymbol symbolPTranslator;
+	static final SimpleSymbol symbolTheNullValue;
+	static final SimpleSymbol symbolGetMessage;
 
 	// Interned symbols, component class names, numbers and typed argument lists used by the YAIL runtime
 	static {
@@ -471,10 +609,2531 @@ public class Warranty extends Form implements Runnable {
 			// The form name. It must match the "Warranty" part of the Warranty$Initialize symbol
 			// letter for letter.
 			symbolWarranty = (SimpleSymbol) new SimpleSymbol("Warranty").readResolve();
+			// The other parts of the screen name these constants differently; each name below is
+			// the same object as the constant it is set to.
+			languageListsPosition = pairAnyPath106;
+			ukrainianListPosition = pairAnyPath105;
+			englishListPosition = pairAnyPath104;
+			russianListPosition = pairAnyPath103;
+			globalInitialValue = intNum0;
+			alignHorizontalValue = intNum3;
+			alignVerticalValue = intNum2;
+			symbolGlobalVar3 = symbolPTranslator;
+			symbolGlobalVar4 = symbolGTxtList;
+			symbolGlobalVar30 = symbolPCalcWarranty;
+			symbolGlobalVar31 = symbolGStartLim;
+			symbolGlobalVar32 = symbolGStartDate;
+			symbolGlobalVar47 = symbolGFactoryLim;
+			symbolGlobalVar49 = symbolGCurrentDate;
+			symbolGlobalVar54 = symbolGDebugMark;
+			symbolTinyDb = symbolTinyDB1;
+			textTypeSymbol = symbolText;
+			txtSymbol = symbolTxt;
+			getValueMethodSymbol = symbolGetValue;
+			storeComponentSymbol = symbolTinyDB1;
+			langTableSymbol = symbolGTxtList;
+			translateSymbol = symbolPTranslator;
+			statusLabelSymbol = symbolLTips;
+			textPropertySymbol = symbolTextProperty;
+			visiblePropertySymbol = symbolVisible;
+			booleanTypeSymbol = symbolBoolean;
+			firstHiddenComponent = symbolBGo;
+			secondHiddenComponent = symbolBManufactureYes;
+			thirdHiddenComponent = symbolBManufactureNo;
+			fourthHiddenComponent = symbolDpFactory;
+			fifthHiddenComponent = symbolDpStart;
+			sixthHiddenComponent = symbolBPNR;
+			seventhHiddenComponent = symbolBStarnNA;
+			resultLabelSymbol = symbolResult;
+			warrantyStartSymbol = symbolGStartDate;
+			warrantyEndSymbol = symbolGStartLim;
+			warrantyLimitSymbol = symbolGFactoryLim;
+			currentMonthSymbol = symbolGCurrentDate;
+			warrantyStatusSymbol = symbolGDebugMark;
+			warrantyMonths = intNum18;
+			withinWarrantyStatus = intNum1;
+			expiredStatus = intNum2;
+			withinLimitStatus = intNum3;
+			expiredAfterLimitStatus = intNum4;
+			startedAfterLimitStatus = intNum5;
+			currLngPos = pairTextAny7;
+			lngListDefaultPos = pairAny8;
+			lngListPos = pairTextAny9;
+			currIndexPos = pairAnyList10;
+			currColumnPos = pairListNumber11;
+			ruListDefaultPos = pairAny13;
+			ruLngListPos = pairTextAny14;
+			ruIndexPos = pairAnyList15;
+			ruColumnPos = pairListNumber16;
+			textIndexPos = pairAnyList17;
+			translationPos = pairListNumber18;
+			bodyCurrLngPos = pairTextAny19;
+			bodyLngListDefaultPos = pairAny20;
+			bodyLngListPos = pairTextAny21;
+			bodyCurrIndexPos = pairAnyList22;
+			bodyCurrColumnPos = pairListNumber23;
+			bodyRuListDefaultPos = pairAny24;
+			bodyRuLngListPos = pairTextAny25;
+			bodyRuIndexPos = pairAnyList26;
+			bodyRuColumnPos = pairListNumber27;
+			bodyTextIndexPos = pairAnyList28;
+			bodyTranslationPos = pairListNumber29;
+			warrantyEndSumPos = pairNumberSeq34;
+			endWithinLimitPos = pairNumberSeq48;
+			nowBeforeEndPos = pairNumberSeq50;
+			remainingDiffPos = pairNumberSeq52;
+			remainingJoinPos = pairTextPath53;
+			expiredDiffPos = pairNumberSeq56;
+			expiredJoinPos = pairTextPath57;
+			endPastLimitPos = pairNumberSeq59;
+			startWithinLimitPos = pairNumberSeq60;
+			nowBeforeLimitPos = pairNumberSeq61;
+			limitRemainingDiffPos = pairNumberSeq62;
+			limitRemainingJoinPos = pairTextPath63;
+			limitExpiredDiffPos = pairNumberSeq65;
+			limitExpiredJoinPos = pairTextPath66;
+			lateStartDiffPos = pairNumberSeq68;
+			lateStartJoinPos = pairTextPath69;
+			intNumDefaultValue = intNum0;
+			symbolStatusLabel = symbolLTips;
+			symbolHiddenComponentFirst = symbolBGo;
+			symbolHiddenComponentSecond = symbolBManufactureYes;
+			symbolHiddenComponentThird = symbolBManufactureNo;
+			symbolHiddenComponentFourth = symbolDpFactory;
+			symbolHiddenComponentFifth = symbolDpStart;
+			symbolHiddenComponentSixth = symbolBPNR;
+			symbolHiddenComponentSeventh = symbolBStarnNA;
+			symbolWarrantyLabel = symbolResult;
+			symbolDebugLabel = symbolDebug;
+			symbolStart = symbolGStartDate;
+			symbolLimit = symbolGStartLim;
+			symbolProducedLimit = symbolGFactoryLim;
+			symbolCurrent = symbolGCurrentDate;
+			symbolProduced = symbolGFactoryDate;
+			symbolWarrantyState = symbolGDebugMark;
+			symbolTextFunction = symbolPTranslator;
+			symbolBooleanType = symbolBoolean;
+			intNumLimitOffset = intNum18;
+			intNumStateLimitStartRemaining = intNum1;
+			intNumStateLimitStartExpired = intNum2;
+			intNumStateProducedRemaining = intNum3;
+			intNumStateProducedExpired = intNum4;
+			intNumStateLimitExpired = intNum5;
+			pairLimitSumTypes = pairNumberSeq71;
+			pairLimitCompareTypes = pairNumberSeq72;
+			pairCurrentCompareTypes = pairNumberSeq73;
+			pairRemainingDiffTypes = pairNumberSeq74;
+			pairRemainingJoinTypes = pairTextPath75;
+			pairExpiredDiffTypes = pairNumberSeq76;
+			pairExpiredJoinTypes = pairTextPath77;
+			pairLimitExceedsTypes = pairNumberSeq78;
+			pairStartCompareTypes = pairNumberSeq79;
+			pairProducedCompareTypes = pairNumberSeq80;
+			pairProducedRemainingDiffTypes = pairNumberSeq81;
+			pairProducedRemainingJoinTypes = pairTextPath82;
+			pairProducedExpiredDiffTypes = pairNumberSeq83;
+			pairProducedExpiredJoinTypes = pairTextPath84;
+			pairLimitExpiredDiffTypes = pairNumberSeq85;
+			pairLimitExpiredJoinTypes = pairTextPath86;
+			pairDebugCurrentTypes = pairTextPath89;
+			pairDebugProducedTypes = pairTextPath91;
+			pairDebugProducedLimitTypes = pairTextPath92;
+			pairDebugStartTypes = pairTextPath93;
+			pairDebugStartLimitTypes = pairTextPath94;
+			pairDebugJoinTypes = pairTextPath95;
+			pairDebugCurrentTypes2 = pairTextPath96;
+			pairDebugProducedTypes2 = pairTextPath97;
+			pairDebugProducedLimitTypes2 = pairTextPath98;
+			pairDebugStartTypes2 = pairTextPath99;
+			pairDebugStartLimitTypes2 = pairTextPath100;
+			pairDebugJoinTypes2 = pairTextPath101;
+			ruListPosition = pairAnyPath107;
+			ukListPosition = pairAnyPath109;
+			symbolScreen = symbolWarranty;
+			symbolNullValueOwner = symbolPTranslator;
+			symbolLabel1 = symbolLTips;
+			symbolButtonGo = symbolBGo;
+			symbolButtonYes = symbolBManufactureYes;
+			symbolButtonNo = symbolBManufactureNo;
+			symbolDateInput = symbolDpFactory;
+			symbolTextBoxDate = symbolDpStart;
+			symbolButtonPnr = symbolBPNR;
+			symbolButtonUnknown = symbolBStarnNA;
+			symbolTotalMonths = symbolGCurrentDate;
+			intNumInitialValue = intNum0;
+			intNumYearMultiplier = intNum12;
+			intNumButtonFontSize = intNum14;
+			intNumLabelFontSize = intNum20;
+			intNumAlignHorizontal = intNum3;
+			intNumAlignVertical = intNum2;
+			intNumDimension = intNumNegativeTwo;
+			intNumTextAlign = intNum1;
+			pairMultiplyArgTypes = pairNumberSeq125;
+			pairAddArgTypes = pairNumberSeq127;
+			symbolPanelTop = symbolBGo;
+			symbolPanelManufacture = symbolBManufactureYes;
+			symbolPanelFactory = symbolBManufactureNo;
+			symbolBtnPnr = symbolBPNR;
+			symbolBtnStarnNA = symbolBStarnNA;
+			symbolLabelResult = symbolResult;
+			symbolSignatureLabel = label4ComponentName;
+			symbolShowAlert = symbolPTranslator;
+			symbolEndDate = symbolGFactoryLim;
+			symbolStartDate = symbolGStartDate;
+			symbolPnrValue = symbolGCurrentDate;
+			symbolCloseScreen = symbolPCalcWarranty;
+			symbolMessage = symbolGetMessage;
+			symbolTextProp = symbolTextProperty;
+			symbolVisibleProp = symbolVisible;
+			monthsPerYear = intNum12;
+			cutoffYear = intNum2016;
+			cutoffMonth = intNum8;
+			warrantyMonthsUpToCutoff = intNum48;
+			warrantyMonthsAfterCutoff = intNum36;
+			warrantyTextColor = minusOneDimensionsA;
+			resultTextColor = minusOneDimensionsB;
+			warrantyTextWidth = intNumNegativeTwo;
+			resultFontSize = intNum20;
+			signatureFontSize = intNum20;
+			factoryMonthsProductTypes = pairNumberSeq158;
+			factoryMonthsSumTypes = pairNumberSeq159;
+			cutoffProductTypes = pairNumberSeq161;
+			cutoffSumTypes = pairNumberSeq163;
+			cutoffCompareTypes = pairNumberSeq164;
+			endDateSumTypes = pairNumberSeq167;
+			startMonthsProductTypes = pairNumberSeq172;
+			startMonthsSumTypes = pairNumberSeq173;
+			symbolGlobalVarsInit = symbolTheNullValue;
 		} catch (Throwable undeclared$) {
 			// The catch clause always throws, so the only path that finishes the block is the one
 			// where every assignment above has run.
 			throw rethrow$(undeclared$);
 		}
 	}
+    /**
+     * The REPL branches and the queued branches often take different initializers for the same
+     * variable. For example, globalVar3 gets globalVarInit2 in the REPL but globalVarInit3
+     * otherwise. Editing one path does not change the other.
+     */
+    static ModuleMethod globalVarInit12 = null;
+    static ModuleMethod globalVarInit13 = null;
+    static ModuleMethod globalVarInit15 = null;
+    static ModuleMethod globalVarInit16 = null;
+    static ModuleMethod globalVarInit17 = null;
+    static ModuleMethod globalVarInit18 = null;
+    static ModuleMethod globalVarInit19 = null;
+    static ModuleMethod globalVarInit2 = null;
+    static ModuleMethod globalVarInit20 = null;
+    static ModuleMethod globalVarInit21 = null;
+    static ModuleMethod formInit22 = null;
+    static ModuleMethod componentInit23 = null;
+    static ModuleMethod componentInit24 = null;
+    static ModuleMethod componentInit25 = null;
+    static ModuleMethod componentInit26 = null;
+    static ModuleMethod componentInit27 = null;
+    static ModuleMethod componentInit28 = null;
+    static ModuleMethod componentInit29 = null;
+    static ModuleMethod globalVarInit3 = null;
+    static ModuleMethod componentInit30 = null;
+    static ModuleMethod componentInit31 = null;
+    static ModuleMethod componentInit32 = null;
+    static ModuleMethod componentInit33 = null;
+    static ModuleMethod componentInit34 = null;
+    static ModuleMethod componentInit35 = null;
+    static ModuleMethod componentInit36 = null;
+    static ModuleMethod componentInit37 = null;
+    static ModuleMethod componentInit38 = null;
+    static ModuleMethod componentInit39 = null;
+    static ModuleMethod componentInit40 = null;
+    static ModuleMethod componentInit41 = null;
+    static ModuleMethod componentInit42 = null;
+    static ModuleMethod componentInit43 = null;
+    static ModuleMethod componentInit44 = null;
+    static ModuleMethod componentInit45 = null;
+    static ModuleMethod componentInit46 = null;
+    static ModuleMethod componentInit47 = null;
+    static ModuleMethod componentInit48 = null;
+    static ModuleMethod componentInit49 = null;
+    static ModuleMethod globalVarInit5 = null;
+    static ModuleMethod componentInit50 = null;
+    static ModuleMethod globalVarInit8 = null;
+    /**
+     * Component class names come in pairs. The B copy (or the higher-numbered label copy) goes to
+     * addComponentWithinRepl, and the A copy (or lower-numbered label copy) goes to
+     * addToComponents. Keep both copies of a pair in step.
+     */
+    static final PairWithPosition languageListsPosition;
+    static final PairWithPosition ukrainianListPosition;
+    static final PairWithPosition englishListPosition;
+    static final PairWithPosition russianListPosition;
+    /**
+     * Several globals share this one value on the REPL path: globalVar49, gFactoryDate,
+     * globalVar47, globalVar32, globalVar31 and globalVar54. The queued path gives each of them
+     * its own initializer instead. Changing this value affects only the REPL path, and all six
+     * variables at once.
+     */
+    static final IntNum globalInitialValue;
+    /**
+     * Both alignment values are applied with number coercion through symbolNumber, so they must
+     * stay numeric.
+     */
+    static final IntNum alignHorizontalValue;
+    static final IntNum alignVerticalValue;
+    static final SimpleSymbol symbolGlobalVar54;
+    static final SimpleSymbol symbolGlobalVar3;
+    static final SimpleSymbol symbolGlobalVar4;
+    static final SimpleSymbol symbolGlobalVar30;
+    static final SimpleSymbol symbolGlobalVar31;
+    static final SimpleSymbol symbolGlobalVar32;
+    static final SimpleSymbol symbolGlobalVar47;
+    static final SimpleSymbol symbolGlobalVar49;
+    static final SimpleSymbol symbolTinyDb;
+    /**
+     * run() clears both Label fields to null before their components are registered.
+     */
+    public Label Label4;
+    public Label result;
+    public Label Label5;
+    public Label lTips;
+    public HorizontalArrangement HorizontalArrangement1;
+    public Button bGo;
+    public Button bManufactureYes;
+    public Button bManufactureNo;
+    public DatePicker dpFactory;
+    public DatePicker dpStart;
+    public Button bPNR;
+    public Button bStarnNA;
+    public Label debug;
+    public VerticalScrollArrangement VerticalScrollArrangement1;
+    public Label lWarantyText;
+    public TaifunTools TaifunTools1;
+    public TinyDB TinyDB1;
+    public Boolean $Stdebug$Mnform$St;
+    public Symbol form$Mnname$Mnsymbol;
+
+    /**
+     * Builds the form in a fixed order: runtime setup, environments, empty registration lists,
+     * globals, form properties, the Initialize handler, components with their handlers, and
+     * finally initRuntime. On the REPL path each step acts on the live form at once and writes its
+     * value to the context's consumer. On the other path each step is only added to a list that
+     * the runtime handles later.
+     */
+    public final void run(CallContext $ctx) throws Throwable {
+        Consumer $result = $ctx.consumer;
+        // The runtime module runs before any runtime field is read below, including the REPL flag.
+        runtime.$instance.run();
+        // Form debugging starts switched off on every run.
+        $Stdebug$Mnform$St = Boolean.FALSE;
+        // The form environment takes its name from the form symbol. Global variables get their own
+        // environment under the same name plus "-global-vars", so a global cannot shadow a
+        // component or handler binding of the same name.
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(symbolWarranty));
+        FString string = strings.stringAppend(misc.symbol$To$String(symbolWarranty), "-global-vars");
+        // If stringAppend gives back null, the environment is made with a null name rather than
+        // failing here.
+        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        Warranty = null;
+        form$Mnname$Mnsymbol = symbolWarranty;
+        // All four registration lists start empty on every run. Without this, a second run would
+        // register events, components, globals and after-creation steps twice.
+        events$Mnto$Mnregister = LList.Empty;
+        components$Mnto$Mncreate = LList.Empty;
+        global$Mnvars$Mnto$Mncreate = LList.Empty;
+        form$Mndo$Mnafter$Mncreation = LList.Empty;
+        // The runtime module runs a second time, after the lists are reset and before the first
+        // REPL check.
+        runtime.$instance.run();
+        // Any value other than Boolean.FALSE counts as true here, in line with Scheme truthiness.
+        // Null therefore selects the REPL branch. The same test guards every step below.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // On the REPL path the global is bound to the live form at once, and the result goes
+            // to the consumer so the REPL can show it.
+            Values.writeValues(
+                    runtime.addGlobalVarToCurrentFormEnvironment(symbolGlobalVar3, globalVarInit2),
+                    $result);
+        } else {
+            // On the queued path the variable is only recorded with its initializer; the runtime
+            // evaluates it later.
+            addToGlobalVars(symbolGlobalVar3, globalVarInit3);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(
+                    runtime.addGlobalVarToCurrentFormEnvironment(symbolGlobalVar30, globalVarInit5),
+                    $result);
+        } else {
+            addToGlobalVars(symbolGlobalVar30, globalVarInit8);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(
+                    runtime.addGlobalVarToCurrentFormEnvironment(symbolPDebugFunc, globalVarInit12),
+                    $result);
+        } else {
+            addToGlobalVars(symbolPDebugFunc, globalVarInit13);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(
+                    runtime.addGlobalVarToCurrentFormEnvironment(symbolGlobalVar49, globalInitialValue),
+                    $result);
+        } else {
+            addToGlobalVars(symbolGlobalVar49, globalVarInit15);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // UI texts as a list of three lists: Russian, English and Ukrainian
+            SimpleSymbol simpleSymbol = symbolGlobalVar4;
+            // The outer make-list call runs last, only after all three inner lists exist. The
+            // Ukrainian list is built inline as its third argument, so the order stays Russian,
+            // English, Ukrainian.
+            ModuleMethod outerMakeList = runtime.make$Mnyail$Mnlist;
+            ModuleMethod russianMakeList = runtime.make$Mnyail$Mnlist;
+            // This head pair stays the start of the whole list. chain4 appends after the pair it
+            // is given and returns the new tail, so the head is what gets passed to make a list.
+            Pair russianStrings = LList.list1("\u0413\u0430\u0440\u0430\u043d\u0442\u0438\u0439\u043d\u044b\u0435 \u043e\u0431\u044f\u0437\u0430\u0442\u0435\u043b\u044c\u0441\u0442\u0432\u0430");
+            // The nested calls each append four items after the tail returned by the inner call.
+            // That gives 1 + 4 × 4 = 17 items per language list.
+            LList.chain4(LList.chain4(LList.chain4(LList.chain4(russianStrings,
+                    "\u0423\u0437\u043d\u0430\u0442\u044c \u0433\u0430\u0440\u0430\u043d\u0442\u0438\u0439\u043d\u043e\u0441\u0442\u044c \u0431\u043b\u043e\u043a\u0430 \u0443\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u0438\u044f \u041f\u0440\u0438\u043c\u0435\u0440\u0442\u0435\u0445-21 \u043f\u043e \u0434\u0430\u0442\u0435",
+                    "\u041d\u0430\u0447\u0430\u0442\u044c", "\u0414\u0430", "\u041d\u0435\u0442"),
+                    "\u0412\u0432\u0435\u0441\u0442\u0438 \u0434\u0430\u0442\u0443", "\u041d\u0430 \u041f\u041d\u0420",
+                    "\u041d\u0435\u0438\u0437\u0432\u0435\u0441\u0442\u043d\u0430",
+                    "\u0411\u043b\u043e\u043a \u0443\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u0438\u044f \u043f\u0440\u043e\u0438\u0437\u0432\u0435\u0434\u0435\u043d \u043d\u0430 \u041d\u041f\u041f \u041f\u0440\u0438\u043c\u0435\u0440\u0442\u0435\u0445?"),
+                    "\u0412\u0432\u0435\u0434\u0438\u0442\u0435 \u0434\u0430\u0442\u0443 \u043f\u0440\u043e\u0438\u0437\u0432\u043e\u0434\u0441\u0442\u0432\u0430 \u0443\u043a\u0430\u0437\u0430\u043d\u043d\u0443\u044e \u043d\u0430 \u0448\u0438\u043b\u044c\u0434\u0438\u043a\u0435 \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0430.",
+                    "\u041f\u0440\u043e\u0432\u0435\u0440\u043a\u0430 \u0437\u0430\u043a\u043e\u043d\u0447\u0435\u043d\u0430",
+                    "\u041d\u0435 \u0433\u0430\u0440\u0430\u043d\u0442\u0438\u0439\u043d\u044b\u0439",
+                    "\u0414\u043e \u043a\u043e\u043d\u0446\u0430 \u0433\u0430\u0440\u0430\u043d\u0442\u0438\u0439\u043d\u043e\u0433\u043e \u0441\u0440\u043e\u043a\u0430 \u043e\u0441\u0442\u0430\u043b\u043e\u0441\u044c "),
+                    "\u0413\u0430\u0440\u0430\u043d\u0442\u0438\u044f \u0438\u0441\u0442\u0435\u043a\u043b\u0430 \u0443\u0436\u0435, \u043a\u0430\u043a ",
+                    "\u0412\u0432\u0435\u0434\u0438\u0442\u0435 \u0434\u0430\u0442\u0443 \u0437\u0430\u043f\u0443\u0441\u043a\u0430 \u0432 \u044d\u043a\u0441\u043f\u043b\u0443\u0430\u0442\u0430\u0446\u0438\u044e.",
+                    " \u043c\u0435\u0441.",
+                    "    \u041e\u041e\u041e \u041d\u041f\u041f \u00ab\u041f\u0440\u0438\u043c\u0435\u0440\u0442\u0435\u0445\u00bb \u0433\u0430\u0440\u0430\u043d\u0442\u0438\u0440\u0443\u0435\u0442 \u0441\u043e\u043e\u0442\u0432\u0435\u0442\u0441\u0442\u0432\u0438\u0435 \u0431\u043b\u043e\u043a\u0430 \u0443\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u0438\u044f \u043f\u0440\u0438\u0432\u043e\u0434\u043e\u043c \u0434\u0432\u0435\u0440\u0435\u0439 \u043a\u0430\u0431\u0438\u043d\u044b \u043b\u0438\u0444\u0442\u0430 \u041f\u0440\u0438\u043c\u0435\u0440\u0442\u0435\u0445-21 \u0442\u0440\u0435\u0431\u043e\u0432\u0430\u043d\u0438\u044f\u043c \u0442\u0435\u0445\u043d\u0438\u0447\u0435\u0441\u043a\u0438\u0445 \u0443\u0441\u043b\u043e\u0432\u0438\u0439 \u0422\u0423 \u0423 24389310.001-2000 \u043f\u0440\u0438 \u0441\u043e\u0431\u043b\u044e\u0434\u0435\u043d\u0438\u0438 \u0443\u0441\u043b\u043e\u0432\u0438\u0439 \u0442\u0440\u0430\u043d\u0441\u043f\u043e\u0440\u0442\u0438\u0440\u043e\u0432\u0430\u043d\u0438\u044f, \u0445\u0440\u0430\u043d\u0435\u043d\u0438\u044f, \u043c\u043e\u043d\u0442\u0430\u0436\u0430 \u0438 \u044d\u043a\u0441\u043f\u043b\u0443\u0430\u0442\u0430\u0446\u0438\u0438 \u0432 \u0442\u0435\u0447\u0435\u043d\u0438\u0435 18 \u043c\u0435\u0441\u044f\u0446\u0435\u0432 \u0441\u043e \u0434\u043d\u044f \u0432\u0432\u043e\u0434\u0430 \u0432 \u044d\u043a\u0441\u043f\u043b\u0443\u0430\u0442\u0430\u0446\u0438\u044e, \u043d\u043e \u043d\u0435 \u0431\u043e\u043b\u0435\u0435 36 \u043c\u0435\u0441\u044f\u0446\u0435\u0432 \u0441\u043e \u0434\u043d\u044f \u0438\u0437\u0433\u043e\u0442\u043e\u0432\u043b\u0435\u043d\u0438\u044f.\n    \u0412 \u0442\u0435\u0447\u0435\u043d\u0438\u0435 \u0433\u0430\u0440\u0430\u043d\u0442\u0438\u0439\u043d\u043e\u0433\u043e \u0441\u0440\u043e\u043a\u0430 \u0441\u0435\u0440\u0432\u0438\u0441\u043d\u044b\u0435 \u0446\u0435\u043d\u0442\u0440\u044b \u041e\u041e\u041e \u041d\u041f\u041f \u00ab\u041f\u0440\u0438\u043c\u0435\u0440\u0442\u0435\u0445 \u041b\u0422\u0414\u00bb \u043e\u0441\u0443\u0449\u0435\u0441\u0442\u0432\u043b\u044f\u044e\u0442 \u0431\u0435\u0441\u043f\u043b\u0430\u0442\u043d\u044b\u0439 \u0440\u0435\u043c\u043e\u043d\u0442 \u0431\u043b\u043e\u043a\u043e\u0432 \u0443\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u0438\u044f \u043f\u0440\u0438\u0432\u043e\u0434\u043e\u043c \u0434\u0432\u0435\u0440\u0435\u0439 \u043a\u0430\u0431\u0438\u043d\u044b \u043b\u0438\u0444\u0442\u0430 \u041f\u0440\u0438\u043c\u0435\u0440\u0442\u0435\u0445-21, \u0432\u044b\u0448\u0435\u0434\u0448\u0438\u0445 \u0438\u0437 \u0441\u0442\u0440\u043e\u044f \u043f\u043e \u0432\u0438\u043d\u0435 \u043f\u0440\u0435\u0434\u043f\u0440\u0438\u044f\u0442\u0438\u044f-\u0438\u0437\u0433\u043e\u0442\u043e\u0432\u0438\u0442\u0435\u043b\u044f. \u0412 \u0441\u0435\u0440\u0432\u0438\u0441\u043d\u044b\u0439 \u0446\u0435\u043d\u0442\u0440 \u0432\u043c\u0435\u0441\u0442\u0435 \u0441 \u0440\u0435\u043c\u043e\u043d\u0442\u043d\u044b\u043c \u0431\u043b\u043e\u043a\u043e\u043c \u043f\u0440\u0435\u0434\u044a\u044f\u0432\u043b\u044f\u0435\u0442\u0441\u044f \u0435\u0433\u043e \u043f\u0430\u0441\u043f\u043e\u0440\u0442 \u0438 \u0437\u0430\u044f\u0432\u043a\u0430, \u0437\u0430\u043f\u043e\u043b\u043d\u0435\u043d\u043d\u0430\u044f \u043f\u043e \u0444\u043e\u0440\u043c\u0435 \u0443\u043a\u0430\u0437\u0430\u043d\u043d\u043e\u0439 \u0432 \u0420\u042d.\n    \u0413\u0430\u0440\u0430\u043d\u0442\u0438\u0439\u043d\u044b\u0435 \u043e\u0431\u044f\u0437\u0430\u0442\u0435\u043b\u044c\u0441\u0442\u0432\u0430 \u043d\u0435 \u043d\u0430\u0441\u0442\u0443\u043f\u0430\u044e\u0442 \u0432 \u0441\u043b\u0435\u0434\u0443\u044e\u0449\u0438\u0445 \u0441\u043b\u0443\u0447\u0430\u044f\u0445:\n  \u2022\t\u0418\u0441\u0442\u0435\u043a \u0441\u0440\u043e\u043a \u0433\u0430\u0440\u0430\u043d\u0442\u0438\u0439\u043d\u044b\u0445 \u043e\u0431\u044f\u0437\u0430\u0442\u0435\u043b\u044c\u0441\u0442\u0432.\n  \u2022\t\u041d\u0435 \u0432\u044b\u043f\u043e\u043b\u043d\u0435\u043d\u044b \u0443\u0441\u043b\u043e\u0432\u0438\u044f \u043f\u0440\u0435\u0434\u044a\u044f\u0432\u043b\u0435\u043d\u0438\u044f \u043d\u0430 \u0440\u0435\u043c\u043e\u043d\u0442.\n \u2022\t\u041d\u0430\u0440\u0443\u0448\u0435\u043d\u0430 \u043f\u043b\u043e\u043c\u0431\u0430 \u043f\u0440\u0435\u0434\u043f\u0440\u0438\u044f\u0442\u0438\u044f \u0438\u0437\u0433\u043e\u0442\u043e\u0432\u0438\u0442\u0435\u043b\u044f.\n \u2022\t\u041c\u0435\u0445\u0430\u043d\u0438\u0447\u0435\u0441\u043a\u0438\u0435 \u043f\u043e\u0432\u0440\u0435\u0436\u0434\u0435\u043d\u0438\u044f.\n \u2022\t\u0412\u043e\u0437\u0434\u0435\u0439\u0441\u0442\u0432\u0438\u0435 \u0432\u043b\u0430\u0433\u0438.\n \u2022\t\u041f\u0440\u0438\u0437\u043d\u0430\u043a\u0438 \u043f\u043e\u0441\u0442\u043e\u0440\u043e\u043d\u043d\u0435\u0433\u043e \u0432\u043c\u0435\u0448\u0430\u0442\u0435\u043b\u044c\u0441\u0442\u0432\u0430 \u0432 \u043a\u043e\u043d\u0441\u0442\u0440\u0443\u043a\u0446\u0438\u044e.\n \u2022\t\u041d\u0435\u0438\u0441\u043f\u0440\u0430\u0432\u043d\u044b \u0432\u0445\u043e\u0434\u044b \u0438\u043b\u0438 \u0432\u044b\u0445\u043e\u0434\u044b \u0432 \u0441\u0432\u044f\u0437\u0438 \u0441 \u043e\u0448\u0438\u0431\u043a\u0430\u043c\u0438 \u043f\u0440\u0438 \u043c\u043e\u043d\u0442\u0430\u0436\u0435.\n \u2022\t\u041d\u0435\u043a\u043e\u0440\u0440\u0435\u043a\u0442\u043d\u043e \u0438\u0437\u043c\u0435\u043d\u0435\u043d\u044b \u0437\u0430\u0432\u043e\u0434\u0441\u043a\u0438\u0435 \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438.\n \u2022\t\u0411\u043b\u043e\u043a \u0438\u0441\u043f\u0440\u0430\u0432\u0435\u043d.");
+            // russianStrings, the head pair, is passed here rather than the tail returned by
+            // chain4. Passing the tail would keep only the last item.
+            Object russianList = runtime.callYailPrimitive(russianMakeList, russianStrings, russianListPosition,
+                    "make a list");
+            ModuleMethod englishMakeList = runtime.make$Mnyail$Mnlist;
+            // Order of the 17 English items: title, prompt, start, yes, no, date prompt,
+            // adjustment, N/A, producer question, manufacture-date prompt, done, not-warranty,
+            // remaining-time prefix, expired prefix, start-date prompt, month suffix, full terms
+            // text. The other two lists use the same 1 + 4 × 4 shape and keep the same item count.
+            Pair englishStrings = LList.list1("Warranty");
+            // The remaining-time prefix ends with a space and the month suffix starts with one.
+            // This lets text be joined around a number with no extra separator, for example
+            // "...there are " + 5 + " months".
+            LList.chain4(LList.chain4(LList.chain4(LList.chain4(englishStrings,
+                    "Check the warranty of the Primertech-21 control unit by date", "Verification", "Yes", "No"),
+                    "Insert date", "At adjustment", "N/A", "The control unit is produced at Primertech NPP?"),
+                    "Enter the date of manufacture on the nameplate of the device.", "Verification complete",
+                    "Not warranty", "Until the end of the warranty period, there are "), "Warranty has expired ",
+                    "Enter the start date.", " months",
+                    "    Primertech LLC guarantees the conformity of the Primertech-21 elevator door operator to the requirements of technical specifications TU U 24389310.001-2000 subject to the conditions of transportation, storage, installation and operation within 18 months from the date of commissioning, but no more then 36 months from the date of manufacture.\n    During the warranty period, the service centers of OOO Primertech LTD Ltd. perform a free repair of the Primertech-21 elevator car door drive control units through the fault of the manufacturer. The service center together with the repair unit presents its passport and the application filled out in the form indicated in the instruction.\n    The warranty obligations do not occur in the following cases:\n \u2022 The warranty period has expired.\n \u2022 The conditions for the presentation for repair are not met.\n \u2022 The manufacturer's seal is broken.\n \u2022 Mechanical damage.\n \u2022 Exposure to moisture.\n \u2022 Signs of interference in the design.\n \u2022 Inputs or outputs are defective due to installation errors.\n \u2022 The factory settings were not changed correctly.\n \u2022 Unit is in working order.");
+            Object englishList = runtime.callYailPrimitive(englishMakeList, englishStrings, englishListPosition,
+                    "make a list");
+            ModuleMethod ukrainianMakeList = runtime.make$Mnyail$Mnlist;
+            Pair ukrainianStrings = LList.list1("\u0413\u0430\u0440\u0430\u043d\u0442\u0456\u0439\u043d\u0456 \u0437\u043e\u0431\u043e\u0432'\u044f\u0437\u0430\u043d\u043d\u044f");
+            LList.chain4(LList.chain4(LList.chain4(LList.chain4(ukrainianStrings,
+                    "\u0412\u0437\u043d\u0430\u0442\u0438 \u0433\u0430\u0440\u0430\u043d\u0442\u0456\u0439\u043d\u0456\u0441\u0442\u044c \u0431\u043b\u043e\u043a\u0430 \u0443\u043f\u0440\u0430\u0432\u043b\u0456\u043d\u043d\u044f \u041f\u0440\u0438\u043c\u0435\u0440\u0442\u0435\u0445-21 \u043f\u043e \u0434\u0430\u0442\u0456",
+                    "\u041f\u043e\u0447\u0430\u0442\u0438", "\u0422\u0430\u043a", "\u041d\u0456"),
+                    "\u0412\u0432\u0435\u0441\u0442\u0438 \u0434\u0430\u0442\u0443", "\u041d\u0430 \u041f\u041d\u0420",
+                    "\u041d\u0435\u0432\u0456\u0434\u043e\u043c\u0430",
+                    "\u0411\u043b\u043e\u043a \u0443\u043f\u0440\u0430\u0432\u043b\u0456\u043d\u043d\u044f \u0432\u0438\u0440\u043e\u0431\u043b\u0435\u043d \u043d\u0430 \u041d\u0412\u041f \u041f\u0440\u0438\u043c\u0435\u0440\u0442\u0435\u0445?"),
+                    "\u0412\u0432\u0435\u0434\u0456\u0442\u044c \u0434\u0430\u0442\u0443 \u0432\u0438\u0440\u043e\u0431\u043d\u0438\u0446\u0442\u0432\u0430 \u0432\u043a\u0430\u0437\u0430\u043d\u0443 \u043d\u0430 \u0448\u0438\u043b\u044c\u0434\u0438\u043a\u0443 \u043f\u0440\u0438\u0441\u0442\u0440\u043e\u044f",
+                    "\u041f\u0435\u0440\u0435\u0432\u0456\u0440\u043a\u0430 \u0437\u0430\u043a\u0456\u043d\u0447\u0435\u043d\u0430",
+                    "\u041d\u0435 \u0433\u0430\u0440\u0430\u043d\u0442\u0456\u0439\u043d\u0438\u0439",
+                    "\u0414\u043e \u043a\u0456\u043d\u0446\u044f \u0433\u0430\u0440\u0430\u043d\u0442\u0456\u0439\u043d\u043e\u0433\u043e \u0442\u0435\u0440\u043c\u0456\u043d\u0443 \u0437\u0430\u043b\u0438\u0448\u0438\u043b\u043e\u0441\u044c "),
+                    "\u0413\u0430\u0440\u0430\u043d\u0442\u0456\u044f \u0437\u0430\u043a\u0456\u043d\u0447\u0438\u043b\u0430\u0441\u044c \u0432\u0436\u0435, \u044f\u043a ",
+                    "\u0412\u0432\u0435\u0434\u0456\u0442\u044c \u0434\u0430\u0442\u0443 \u0437\u0430\u043f\u0443\u0441\u043a\u0430 \u0432 \u0435\u043a\u0441\u043f\u043b\u0443\u0430\u0442\u0430\u0446\u0456\u044e",
+                    " \u043c\u0456\u0441.",
+                    "    \u0422\u041e\u0412 \u041d\u0412\u041f \u00ab\u041f\u0440\u0438\u043c\u0435\u0440\u0442\u0435\u0445\u00bb \u0433\u0430\u0440\u0430\u043d\u0442\u0443\u0454 \u0432\u0456\u0434\u043f\u043e\u0432\u0456\u0434\u043d\u0456\u0441\u0442\u044c \u0431\u043b\u043e\u043a\u0443 \u0443\u043f\u0440\u0430\u0432\u043b\u0456\u043d\u043d\u044f \u043f\u0440\u0438\u0432\u043e\u0434\u043e\u043c \u0434\u0432\u0435\u0440\u0435\u0439 \u043a\u0430\u0431\u0456\u043d\u0438 \u043b\u0456\u0444\u0442\u0430 \u041f\u0440\u0438\u043c\u0435\u0440\u0442\u0435\u0445-21 \u0432\u0438\u043c\u043e\u0433\u0430\u043c \u0442\u0435\u0445\u043d\u0456\u0447\u043d\u0438\u0445 \u0443\u043c\u043e\u0432 \u0422\u0423 \u0423 24389310.001-2000 \u043f\u0440\u0438 \u0434\u043e\u0442\u0440\u0438\u043c\u0430\u043d\u043d\u0456 \u0443\u043c\u043e\u0432 \u0442\u0440\u0430\u043d\u0441\u043f\u043e\u0440\u0442\u0443\u0432\u0430\u043d\u043d\u044f, \u0437\u0431\u0435\u0440\u0456\u0433\u0430\u043d\u043d\u044f, \u043c\u043e\u043d\u0442\u0430\u0436\u0443 \u0442\u0430 \u0435\u043a\u0441\u043f\u043b\u0443\u0430\u0442\u0430\u0446\u0456\u0457 \u043f\u0440\u043e\u0442\u044f\u0433\u043e\u043c 18 \u043c\u0456\u0441\u044f\u0446\u0456\u0432 \u0437 \u0434\u043d\u044f \u0432\u0432\u0435\u0434\u0435\u043d\u043d\u044f \u0432 \u0435\u043a\u0441\u043f\u043b\u0443\u0430\u0442\u0430\u0446\u0456\u044e, \u0430\u043b\u0435 \u043d\u0435 \u0431\u0456\u043b\u044c\u0448\u0435 36 \u043c\u0456\u0441\u044f\u0446\u0456\u0432 \u0437 \u0434\u043d\u044f \u0432\u0438\u0433\u043e\u0442\u043e\u0432\u043b\u0435\u043d\u043d\u044f.\n    \u041f\u0440\u043e\u0442\u044f\u0433\u043e\u043c \u0433\u0430\u0440\u0430\u043d\u0442\u0456\u0439\u043d\u043e\u0433\u043e \u0442\u0435\u0440\u043c\u0456\u043d\u0443 \u0441\u0435\u0440\u0432\u0456\u0441\u043d\u0456 \u0446\u0435\u043d\u0442\u0440\u0438 \u0422\u041e\u0412 \u041d\u0412\u041f \u00ab\u041f\u0440\u0438\u043c\u0435\u0440\u0442\u0435\u0445 \u041b\u0422\u0414\u00bb \u0437\u0434\u0456\u0439\u0441\u043d\u044e\u044e\u0442\u044c \u0431\u0435\u0437\u043a\u043e\u0448\u0442\u043e\u0432\u043d\u0438\u0439 \u0440\u0435\u043c\u043e\u043d\u0442 \u0431\u043b\u043e\u043a\u0456\u0432 \u0443\u043f\u0440\u0430\u0432\u043b\u0456\u043d\u043d\u044f \u043f\u0440\u0438\u0432\u043e\u0434\u043e\u043c \u0434\u0432\u0435\u0440\u0435\u0439 \u043a\u0430\u0431\u0456\u043d\u0438 \u043b\u0456\u0444\u0442\u0430 \u041f\u0440\u0438\u043c\u0435\u0440\u0442\u0435\u0445-21, \u0449\u043e \u0432\u0438\u0439\u0448\u043b\u0438 \u0437 \u043b\u0430\u0434\u0443 \u0437 \u0432\u0438\u043d\u0438 \u043f\u0456\u0434\u043f\u0440\u0438\u0454\u043c\u0441\u0442\u0432\u0430 \u0432\u0438\u0440\u043e\u0431\u043d\u0438\u043a\u0430. \u0412 \u0441\u0435\u0440\u0432\u0456\u0441\u043d\u0438\u0439 \u0446\u0435\u043d\u0442\u0440 \u0440\u0430\u0437\u043e\u043c \u0437 \u0440\u0435\u043c\u043e\u043d\u0442\u043d\u0438\u043c \u0431\u043b\u043e\u043a\u043e\u043c \u043f\u0440\u0435\u0434'\u044f\u0432\u043b\u044f\u0454\u0442\u044c\u0441\u044f \u0439\u043e\u0433\u043e \u043f\u0430\u0441\u043f\u043e\u0440\u0442 \u0442\u0430 \u0437\u0430\u044f\u0432\u043a\u0430, \u0437\u0430\u043f\u043e\u0432\u043d\u0435\u043d\u0430 \u0437\u0430 \u0444\u043e\u0440\u043c\u043e\u044e \u0432\u043a\u0430\u0437\u0430\u043d\u043e\u044e \u0432 \u0420\u0415.\n    \u0413\u0430\u0440\u0430\u043d\u0442\u0456\u0439\u043d\u0438\u0435 \u0437\u043e\u0431\u043e\u0432'\u044f\u0437\u0430\u043d\u043d\u044f \u043d\u0435 \u043d\u0430\u0441\u0442\u0443\u043f\u0430\u044e\u0442\u044c \u0432 \u043d\u0430\u0441\u0442\u0443\u043f\u043d\u0438\u0445 \u0432\u0438\u043f\u0430\u0434\u043a\u0430\u0445:\n \u2022 \u0417\u0430\u043a\u0456\u043d\u0447\u0438\u0432\u0441\u044f \u0442\u0435\u0440\u043c\u0456\u043d \u0433\u0430\u0440\u0430\u043d\u0442\u0456\u0439\u043d\u0438\u0445 \u0437\u043e\u0431\u043e\u0432'\u044f\u0437\u0430\u043d\u044c.\n \u2022 \u041d\u0435 \u0432\u0438\u043a\u043e\u043d\u0430\u043d\u043e \u0443\u043c\u043e\u0432\u0438 \u043f\u0440\u0435\u0434'\u044f\u0432\u043b\u0435\u043d\u043d\u044f \u043d\u0430 \u0440\u0435\u043c\u043e\u043d\u0442.\n \u2022 \u041f\u043e\u0440\u0443\u0448\u0435\u043d\u0430 \u043f\u043b\u043e\u043c\u0431\u0430 \u043f\u0456\u0434\u043f\u0440\u0438\u0454\u043c\u0441\u0442\u0432\u0430 \u0432\u0438\u0440\u043e\u0431\u043d\u0438\u043a\u0430.\n \u2022 \u041c\u0435\u0445\u0430\u043d\u0456\u0447\u043d\u0456 \u043f\u043e\u0448\u043a\u043e\u0434\u0436\u0435\u043d\u043d\u044f.\n \u2022 \u0412\u043f\u043b\u0438\u0432 \u0432\u043e\u043b\u043e\u0433\u0438.\n \u2022 \u041e\u0437\u043d\u0430\u043a\u0438 \u0441\u0442\u043e\u0440\u043e\u043d\u043d\u044c\u043e\u0433\u043e \u0432\u0442\u0440\u0443\u0447\u0430\u043d\u043d\u044f \u0432 \u043a\u043e\u043d\u0441\u0442\u0440\u0443\u043a\u0446\u0456\u044e.\n \u2022 \u041d\u0435\u0441\u043f\u0440\u0430\u0432\u043d\u0456 \u0432\u0445\u043e\u0434\u0438 \u0430\u0431\u043e \u0432\u0438\u0445\u043e\u0434\u0438 \u0432 \u0437\u0432'\u044f\u0437\u043a\u0443 \u0437 \u043f\u043e\u043c\u0438\u043b\u043a\u0430\u043c\u0438 \u043f\u0440\u0438 \u043c\u043e\u043d\u0442\u0430\u0436\u0456.\n \u2022 \u041d\u0435\u043a\u043e\u0440\u0435\u043a\u0442\u043d\u043e \u0437\u043c\u0456\u043d\u0435\u043d\u0456 \u0437\u0430\u0432\u043e\u0434\u0441\u044c\u043a\u0456 \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438.\n \u2022 \u0411\u043b\u043e\u043a \u0440\u043e\u0431\u043e\u0447\u0438\u0439.");
+            // Only the outer list, holding three lists of 17 items each, is bound to globalVar4.
+            // The inner lists have no name of their own.
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol,
+                    runtime.callYailPrimitive(outerMakeList,
+                            LList.list3(russianList, englishList,
+                                    runtime.callYailPrimitive(ukrainianMakeList, ukrainianStrings, ukrainianListPosition,
+                                            "make a list")),
+                            languageListsPosition, "make a list")), $result);
+        } else {
+            // On the queued path none of the literal lists above are built, and globalVarInit16
+            // supplies the value instead.
+            addToGlobalVars(symbolGlobalVar4, globalVarInit16);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(
+                    runtime.addGlobalVarToCurrentFormEnvironment(symbolGFactoryDate, globalInitialValue),
+                    $result);
+        } else {
+            addToGlobalVars(symbolGFactoryDate, globalVarInit17);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(
+                    runtime.addGlobalVarToCurrentFormEnvironment(symbolGlobalVar47, globalInitialValue),
+                    $result);
+        } else {
+            addToGlobalVars(symbolGlobalVar47, globalVarInit18);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(
+                    runtime.addGlobalVarToCurrentFormEnvironment(symbolGlobalVar32, globalInitialValue),
+                    $result);
+        } else {
+            addToGlobalVars(symbolGlobalVar32, globalVarInit19);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(
+                    runtime.addGlobalVarToCurrentFormEnvironment(symbolGlobalVar31, globalInitialValue),
+                    $result);
+        } else {
+            addToGlobalVars(symbolGlobalVar31, globalVarInit20);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(
+                    runtime.addGlobalVarToCurrentFormEnvironment(symbolGlobalVar54, globalInitialValue),
+                    $result);
+        } else {
+            addToGlobalVars(symbolGlobalVar54, globalVarInit21);
+        }
+        // On the REPL path the form properties are set one at a time on the live form. The value
+        // of the last call, Theme, is the only one written to the consumer.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(symbolWarranty, symbolAlignHorizontal, alignHorizontalValue,
+                    symbolNumber);
+            runtime.setAndCoerceProperty$Ex(symbolWarranty, symbolAlignVertical, alignVerticalValue,
+                    symbolNumber);
+            runtime.setAndCoerceProperty$Ex(symbolWarranty, symbolAppName, "primertech21_1870302",
+                    symbolText);
+            // AppPackage is passed as plain text with the text coercion, just like AppName.
+            runtime.setAndCoerceProperty$Ex(symbolWarranty, symbolAppPackage,
+                    "com.belmevia.nppmagnus.magnus21.Warranty.scm", symbolText);
+            // The image is named by its file name only, so that file must be present among the app
+            // assets under exactly this name.
+            runtime.setAndCoerceProperty$Ex(symbolWarranty, symbolBackgroundImage,
+                    "blue-abstract-background.png", symbolText);
+            runtime.setAndCoerceProperty$Ex(symbolWarranty, symbolScreenOrientation,
+                    "portrait", symbolText);
+            // ShowListsAsJson is the only property here coerced as a boolean; the others use
+            // number or text.
+            runtime.setAndCoerceProperty$Ex(symbolWarranty, symbolShowListsAsJson, Boolean.FALSE,
+                    symbolBooleanType);
+            runtime.setAndCoerceProperty$Ex(symbolWarranty, symbolSizing, "Fixed", symbolText);
+            Values.writeValues(
+                    runtime.setAndCoerceProperty$Ex(symbolWarranty, symbolTheme, "Classic",
+                            symbolText), $result);
+        } else {
+            // Wrapping formInit22 in a Promise delays the property step until the after-creation
+            // list is run. The properties are not applied while run() is still executing.
+            addToFormDoAfterCreation(new Promise(formInit22));
+        }
+        // The Initialize handler is bound under its symbol before the event is registered, so the
+        // dispatcher can find a handler when the event fires.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(symbolWarrantyInitialize,
+                    Warranty$Initialize);
+        } else {
+            addToFormEnvironment(symbolWarrantyInitialize, Warranty$Initialize);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // The event is registered by the strings "Warranty" and "Initialize". These must match
+            // the form name and the event name exactly, or the handler is never called.
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)
+                            runtime.$Stthis$Mnform$St,
+                    "Warranty", "Initialize");
+        } else {
+            addToEvents(symbolWarranty, symbolInitialize);
+        }
+        // Every component field is cleared to null before its component is registered. A field
+        // left over from an earlier run therefore never points at an old component.
+        Label5 = null;
+        // Components are registered in screen order. Each call names its parent by symbol, and
+        // top-level components use symbolWarranty as their parent.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbolWarranty,
+                    labelClassName12, symbolLabel5, componentInit23), $result);
+        } else {
+            addToComponents(symbolWarranty, labelClassName11, symbolLabel5, componentInit24);
+        }
+        lTips = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbolWarranty,
+                    labelClassName10, symbolLTips, componentInit25), $result);
+        } else {
+            addToComponents(symbolWarranty, labelClassName9, symbolLTips, componentInit26);
+        }
+        // HorizontalArrangement1 is registered before the eight components that name it as parent:
+        // bGo, bManufactureYes, bManufactureNo, dpFactory, dpStart, bPNR and bStarnNA. Each
+        // child's entry must come after it.
+        HorizontalArrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbolWarranty,
+                    horizontalArrangementClassNameB, symbolHorizontalArrangement1, componentInit27),
+                    $result);
+        } else {
+            addToComponents(symbolWarranty, horizontalArrangementClassNameA,
+                    symbolHorizontalArrangement1, componentInit28);
+        }
+        // For each button or date picker, three steps follow in this order: register the
+        // component, bind its handler symbol, then register its event. Reordering can leave an
+        // event with no bound handler.
+        bGo = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbolHorizontalArrangement1,
+                    buttonClassNameJ, symbolBGo, componentInit29), $result);
+        } else {
+            addToComponents(symbolHorizontalArrangement1, buttonClassNameI, symbolBGo,
+                    componentInit30);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(symbolBGoClick, bGo$Click);
+        } else {
+            addToFormEnvironment(symbolBGoClick, bGo$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)
+                            runtime.$Stthis$Mnform$St,
+                    "bGo", "Click");
+        } else {
+            // On the queued path the event is recorded by component and event symbols, not by
+            // strings, so symbolBGo must match the component's registered name.
+            addToEvents(symbolBGo, symbolClick);
+        }
+        bManufactureYes = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbolHorizontalArrangement1,
+                    buttonClassNameH, symbolBManufactureYes, componentInit31), $result);
+        } else {
+            addToComponents(symbolHorizontalArrangement1, buttonClassNameG, symbolBManufactureYes,
+                    componentInit32);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(symbolBManufactureYesClick,
+                    bManufactureYes$Click);
+        } else {
+            addToFormEnvironment(symbolBManufactureYesClick, bManufactureYes$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)
+                            runtime.$Stthis$Mnform$St,
+                    "bManufactureYes", "Click");
+        } else {
+            addToEvents(symbolBManufactureYes, symbolClick);
+        }
+        bManufactureNo = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbolHorizontalArrangement1,
+                    buttonClassNameF, symbolBManufactureNo, componentInit33), $result);
+        } else {
+            addToComponents(symbolHorizontalArrangement1, buttonClassNameE, symbolBManufactureNo,
+                    componentInit34);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(symbolBManufactureNoClick,
+                    bManufactureNo$Click);
+        } else {
+            addToFormEnvironment(symbolBManufactureNoClick, bManufactureNo$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)
+                            runtime.$Stthis$Mnform$St,
+                    "bManufactureNo", "Click");
+        } else {
+            addToEvents(symbolBManufactureNo, symbolClick);
+        }
+        // The date pickers fire AfterDateSet rather than Click. Their handler symbols,
+        // dpFactory$AfterDateSet and dpStart$AfterDateSet, are bound the same way as the button
+        // handlers.
+        dpFactory = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbolHorizontalArrangement1,
+                    datePickerClassNameD, symbolDpFactory, componentInit35), $result);
+        } else {
+            addToComponents(symbolHorizontalArrangement1, datePickerClassNameC, symbolDpFactory,
+                    componentInit36);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(symbolDpFactoryAfterDateSet,
+                    dpFactory$AfterDateSet);
+        } else {
+            addToFormEnvironment(symbolDpFactoryAfterDateSet, dpFactory$AfterDateSet);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)
+                            runtime.$Stthis$Mnform$St,
+                    "dpFactory", "AfterDateSet");
+        } else {
+            addToEvents(symbolDpFactory, symbolAfterDateSet);
+        }
+        dpStart = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbolHorizontalArrangement1,
+                    datePickerClassNameB, symbolDpStart, componentInit37), $result);
+        } else {
+            addToComponents(symbolHorizontalArrangement1, datePickerClassNameA, symbolDpStart,
+                    componentInit38);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(symbolDpStartAfterDateSet,
+                    dpStart$AfterDateSet);
+        } else {
+            addToFormEnvironment(symbolDpStartAfterDateSet, dpStart$AfterDateSet);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)
+                            runtime.$Stthis$Mnform$St,
+                    "dpStart", "AfterDateSet");
+        } else {
+            addToEvents(symbolDpStart, symbolAfterDateSet);
+        }
+        bPNR = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbolHorizontalArrangement1,
+                    buttonClassNameD, symbolBPNR, componentInit39), $result);
+        } else {
+            addToComponents(symbolHorizontalArrangement1, buttonClassNameC, symbolBPNR,
+                    componentInit40);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(symbolBPNRClick, bPNR$Click);
+        } else {
+            addToFormEnvironment(symbolBPNRClick, bPNR$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)
+                            runtime.$Stthis$Mnform$St,
+                    "bPNR", "Click");
+        } else {
+            addToEvents(symbolBPNR, symbolClick);
+        }
+        // bStarnNA is used exactly as spelled, and the delegation string "bStarnNA" must match it.
+        bStarnNA = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbolHorizontalArrangement1,
+                    buttonClassNameB, symbolBStarnNA, componentInit41), $result);
+        } else {
+            addToComponents(symbolHorizontalArrangement1, buttonClassNameA, symbolBStarnNA,
+                    componentInit42);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(symbolBStarnNAClick, bStarnNA$Click);
+        } else {
+            addToFormEnvironment(symbolBStarnNAClick, bStarnNA$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)
+                            runtime.$Stthis$Mnform$St,
+                    "bStarnNA", "Click");
+        } else {
+            addToEvents(symbolBStarnNA, symbolClick);
+        }
+        // Label result is registered at top level, after HorizontalArrangement1 and its children,
+        // so it follows them on the screen.
+        result = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbolWarranty,
+                    labelClassName8, symbolResult, componentInit43), $result);
+        } else {
+            addToComponents(symbolWarranty, labelClassName7, symbolResult, componentInit44);
+        }
+        Label4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbolWarranty,
+                    labelClassName6, label4ComponentName, componentInit45), $result);
+        } else {
+            addToComponents(symbolWarranty, labelClassName5, label4ComponentName, componentInit46);
+        }
+        debug = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbolWarranty,
+                    labelClassName4, symbolDebug, componentInit47), $result);
+        } else {
+            addToComponents(symbolWarranty, labelClassName3, symbolDebug, componentInit48);
+        }
+        // Boolean.FALSE takes the place of an initializer, so this arrangement is created with no
+        // properties set here. TaifunTools1 and TinyDB1 below work the same way.
+        VerticalScrollArrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbolWarranty,
+                    verticalScrollArrangementClassNameB, verticalScrollArrangementComponentName,
+                    Boolean.FALSE), $result);
+        } else {
+            addToComponents(symbolWarranty, verticalScrollArrangementClassNameA,
+                    verticalScrollArrangementComponentName, Boolean.FALSE);
+        }
+        // lWarantyText names VerticalScrollArrangement1 as its parent, so it must stay registered
+        // after that arrangement.
+        lWarantyText = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(
+                    verticalScrollArrangementComponentName, labelClassName2, symbolLWarantyText,
+                    componentInit49), $result);
+        } else {
+            addToComponents(verticalScrollArrangementComponentName, labelClassName,
+                    symbolLWarantyText, componentInit50);
+        }
+        // The last two components are non-visible, registered at top level with no initializer and
+        // no event handlers.
+        TaifunTools1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(symbolWarranty, taifunToolsClassNameB,
+                            taifunToolsComponentName, Boolean.FALSE), $result);
+        } else {
+            addToComponents(symbolWarranty, taifunToolsClassNameA, taifunToolsComponentName,
+                    Boolean.FALSE);
+        }
+        TinyDB1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(symbolWarranty, tinyDbClassNameB,
+                            symbolTinyDb, Boolean.FALSE), $result);
+        } else {
+            addToComponents(symbolWarranty, tinyDbClassNameA, symbolTinyDb, Boolean.FALSE);
+        }
+        // This runs only after every global, property, handler, event and component above has been
+        // bound or queued.
+        runtime.initRuntime();
+    }
+  static ModuleMethod endPastLimitCheck = null;
+  static ModuleMethod startWithinLimitCheck = null;
+  static ModuleMethod textFormatter = null;
+  static final SimpleSymbol textTypeSymbol;
+  static final PairWithPosition lateStartJoinPos;
+  static final PairWithPosition lateStartDiffPos;
+  static final PairWithPosition limitExpiredJoinPos;
+  static final PairWithPosition limitExpiredDiffPos;
+  static final PairWithPosition limitRemainingJoinPos;
+  static final PairWithPosition limitRemainingDiffPos;
+  static final PairWithPosition nowBeforeLimitPos;
+  static final PairWithPosition startWithinLimitPos;
+  static final PairWithPosition endPastLimitPos;
+  static final PairWithPosition expiredJoinPos;
+  static final PairWithPosition expiredDiffPos;
+  static final PairWithPosition remainingJoinPos;
+  static final PairWithPosition remainingDiffPos;
+  static final PairWithPosition nowBeforeEndPos;
+  static final PairWithPosition endWithinLimitPos;
+  static final PairWithPosition warrantyEndSumPos;
+  /**
+   * One status code for each of the five outcomes of showWarrantyResult; each is stored under
+   * warrantyStatusSymbol.
+   */
+  static final IntNum startedAfterLimitStatus;
+  static final IntNum expiredAfterLimitStatus;
+  static final IntNum withinLimitStatus;
+  static final IntNum expiredStatus;
+  static final IntNum withinWarrantyStatus;
+  static final SimpleSymbol warrantyStatusSymbol;
+  static final SimpleSymbol resultLabelSymbol;
+  static final SimpleSymbol currentMonthSymbol;
+  static final SimpleSymbol warrantyLimitSymbol;
+  static final SimpleSymbol seventhHiddenComponent;
+  static final SimpleSymbol sixthHiddenComponent;
+  static final SimpleSymbol fifthHiddenComponent;
+  static final SimpleSymbol fourthHiddenComponent;
+  static final SimpleSymbol thirdHiddenComponent;
+  static final SimpleSymbol secondHiddenComponent;
+  static final SimpleSymbol booleanTypeSymbol;
+  static final SimpleSymbol visiblePropertySymbol;
+  static final SimpleSymbol firstHiddenComponent;
+  static final SimpleSymbol textPropertySymbol;
+  static final SimpleSymbol statusLabelSymbol;
+  static final IntNum warrantyMonths;
+  static final SimpleSymbol warrantyStartSymbol;
+  static final SimpleSymbol warrantyEndSymbol;
+  static final PairWithPosition bodyTranslationPos;
+  static final PairWithPosition bodyTextIndexPos;
+  static final PairWithPosition bodyRuColumnPos;
+  static final PairWithPosition bodyRuIndexPos;
+  static final PairWithPosition bodyRuLngListPos;
+  static final PairWithPosition bodyRuListDefaultPos;
+  static final PairWithPosition bodyCurrColumnPos;
+  static final PairWithPosition bodyCurrIndexPos;
+  static final PairWithPosition bodyLngListPos;
+  static final PairWithPosition bodyLngListDefaultPos;
+  static final PairWithPosition bodyCurrLngPos;
+  static final PairWithPosition translationPos;
+  static final PairWithPosition textIndexPos;
+  static final PairWithPosition ruColumnPos;
+  static final PairWithPosition ruIndexPos;
+  static final PairWithPosition ruLngListPos;
+  static final PairWithPosition ruListDefaultPos;
+  static final SimpleSymbol txtSymbol;
+  static final PairWithPosition currColumnPos;
+  static final PairWithPosition currIndexPos;
+  static final PairWithPosition lngListPos;
+  static final PairWithPosition lngListDefaultPos;
+  static final PairWithPosition currLngPos;
+  static final SimpleSymbol getValueMethodSymbol;
+  static final SimpleSymbol storeComponentSymbol;
+  static final SimpleSymbol langTableSymbol;
+  static final SimpleSymbol translateSymbol;
+
+  // Looks txt up in the Russian column of the language table and returns the entry
+  // at the same position in the column of the stored current language.
+  static Object translateText(Object txt) throws Throwable {
+    // Picks the target column by the index of stored CurrLng in stored LngList, and the source
+    // column by the index of "ru" in the same list. The row is txt's index in the source column.
+    // Example: with LngList ["ru","en"] and CurrLng "en", a txt at row 3 of column 1 returns row 3
+    // of column 2. Without stored values, the defaults "ru" and ["ru"] make both columns 1, so txt
+    // comes back unchanged. A Package argument is treated as unbound and raises a runtime error.
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(langTableSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
+        LList.list2(runtime.callComponentMethod(storeComponentSymbol, getValueMethodSymbol, LList.list2("CurrLng", "ru"), currLngPos),
+        runtime.callComponentMethod(storeComponentSymbol, getValueMethodSymbol,
+        LList.list2("LngList",
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("ru"), lngListDefaultPos, "make a list")), lngListPos)),
+        currIndexPos, "index in list")), currColumnPos, "select list item"),
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
+        LList.list2(txt instanceof Package
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        runtime.getDisplayRepresentation(txtSymbol), " is not bound in the current context"), "Unbound Variable")
+        : txt,
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(langTableSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
+        LList.list2("ru",
+        runtime.callComponentMethod(storeComponentSymbol, getValueMethodSymbol,
+        LList.list2("LngList",
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("ru"), ruListDefaultPos, "make a list")), ruLngListPos)),
+        ruIndexPos, "index in list")), ruColumnPos, "select list item")), textIndexPos, "index in list")), translationPos,
+        "select list item");
+  }
+
+  /**
+   * Returns the textFormatter field: the queued translator, which the constructor sets.
+   */
+  static Procedure getTranslateProcedure() {
+    return textFormatter;
+  }
+
+  /**
+   * Same lookup as translateText but with its own position constants. Keep both in step when the
+   * table layout changes.
+   */
+  static Object translateTextBody(Object txt) throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(langTableSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
+        LList.list2(runtime.callComponentMethod(storeComponentSymbol, getValueMethodSymbol, LList.list2("CurrLng", "ru"), bodyCurrLngPos),
+        runtime.callComponentMethod(storeComponentSymbol, getValueMethodSymbol,
+        LList.list2("LngList",
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("ru"), bodyLngListDefaultPos, "make a list")), bodyLngListPos)),
+        bodyCurrIndexPos, "index in list")), bodyCurrColumnPos, "select list item"),
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
+        LList.list2(txt instanceof Package
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        runtime.getDisplayRepresentation(txtSymbol), " is not bound in the current context"), "Unbound Variable")
+        : txt,
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(langTableSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
+        LList.list2("ru",
+        runtime.callComponentMethod(storeComponentSymbol, getValueMethodSymbol,
+        LList.list2("LngList",
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("ru"), bodyRuListDefaultPos, "make a list")), bodyRuLngListPos)),
+        bodyRuIndexPos, "index in list")), bodyRuColumnPos, "select list item")), bodyTextIndexPos, "index in list")), bodyTranslationPos,
+        "select list item");
+  }
+
+  // Computes the warranty end, hides the input controls, shows the months left or
+  // passed and stores a status code for the outcome.
+  static Object showWarrantyResult() throws Throwable {
+    // Must run first, because every comparison below reads warrantyEnd. Example: start 100 and
+    // warrantyMonths 12 give end 112.
+    runtime.addGlobalVarToCurrentFormEnvironment(warrantyEndSymbol,
+        runtime.callYailPrimitive(AddOp.$Pl,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(warrantyStartSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+        warrantyMonths), warrantyEndSumPos, "+"));
+    // translate is looked up by symbol at call time. If it is unbound, the null value is applied
+    // and the call fails.
+    runtime.setAndCoerceProperty$Ex(statusLabelSymbol, textPropertySymbol,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translateSymbol,
+        runtime.$Stthe$Mnnull$Mnvalue$St),
+        "\u041f\u0440\u043e\u0432\u0435\u0440\u043a\u0430 \u0437\u0430\u043a\u043e\u043d\u0447\u0435\u043d\u0430"),
+        textTypeSymbol);
+    // Hidden before branching, so every outcome, including the early return, leaves these seven
+    // components invisible.
+    runtime.setAndCoerceProperty$Ex(firstHiddenComponent, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(secondHiddenComponent, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(thirdHiddenComponent, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(fourthHiddenComponent, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(fifthHiddenComponent, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(sixthHiddenComponent, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(seventhHiddenComponent, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+    // symbol and num are set on every path that reaches the final store. The late-start path
+    // returns before them.
+    SimpleSymbol symbol;
+    IntNum num;
+    // End at or before the limit means the limit never cuts the warranty, so months are counted
+    // against the end.
+    if (runtime.callYailPrimitive(Scheme.numLEq,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(warrantyEndSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(warrantyLimitSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), endWithinLimitPos, "<=")
+        != Boolean.FALSE) {
+      // Inclusive: in the end month itself the remaining count is 0, and the status is still
+      // withinWarrantyStatus.
+      if (runtime.callYailPrimitive(Scheme.numLEq,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(currentMonthSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+          runtime.lookupGlobalVarInCurrentFormEnvironment(warrantyEndSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), nowBeforeEndPos,
+          "<=") != Boolean.FALSE) {
+        // Remaining months are end minus current. Example: end 112, current 110 shows 2.
+        runtime.setAndCoerceProperty$Ex(resultLabelSymbol, textPropertySymbol,
+            runtime.callYailPrimitive(strings.string$Mnappend,
+            LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translateSymbol,
+            runtime.$Stthe$Mnnull$Mnvalue$St),
+            "\u0414\u043e \u043a\u043e\u043d\u0446\u0430 \u0433\u0430\u0440\u0430\u043d\u0442\u0438\u0439\u043d\u043e\u0433\u043e \u0441\u0440\u043e\u043a\u0430 \u043e\u0441\u0442\u0430\u043b\u043e\u0441\u044c "),
+            runtime.callYailPrimitive(AddOp.$Mn,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(warrantyEndSymbol,
+            runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(currentMonthSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
+            remainingDiffPos, "-"),
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translateSymbol,
+            runtime.$Stthe$Mnnull$Mnvalue$St), " \u043c\u0435\u0441.")), remainingJoinPos, "join"), textTypeSymbol);
+        symbol = warrantyStatusSymbol;
+        num = withinWarrantyStatus;
+      } else {
+        // Current is past the end. Example: current 115, end 112 shows 3.
+        runtime.setAndCoerceProperty$Ex(resultLabelSymbol, textPropertySymbol,
+            runtime.callYailPrimitive(strings.string$Mnappend,
+            LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translateSymbol,
+            runtime.$Stthe$Mnnull$Mnvalue$St),
+            "\u0413\u0430\u0440\u0430\u043d\u0442\u0438\u044f \u0438\u0441\u0442\u0435\u043a\u043b\u0430 \u0443\u0436\u0435, \u043a\u0430\u043a "),
+            runtime.callYailPrimitive(AddOp.$Mn,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(currentMonthSymbol,
+            runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(warrantyEndSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
+            expiredDiffPos, "-"),
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translateSymbol,
+            runtime.$Stthe$Mnnull$Mnvalue$St), " \u043c\u0435\u0441.")), expiredJoinPos, "join"), textTypeSymbol);
+        symbol = warrantyStatusSymbol;
+        num = expiredStatus;
+      }
+    } else {
+      // The warranty started after the limit: count from the limit instead of the end.
+      if (runtime.processAndDelayed$V(new Object[]{endPastLimitCheck, startWithinLimitCheck}) == Boolean.FALSE) {
+        // Counts from the limit, not from the end. Example: limit 100, current 104 shows 4.
+        runtime.setAndCoerceProperty$Ex(resultLabelSymbol, textPropertySymbol,
+            runtime.callYailPrimitive(strings.string$Mnappend,
+            LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translateSymbol,
+            runtime.$Stthe$Mnnull$Mnvalue$St),
+            "\u0413\u0430\u0440\u0430\u043d\u0442\u0438\u044f \u0438\u0441\u0442\u0435\u043a\u043b\u0430 \u0443\u0436\u0435, \u043a\u0430\u043a "),
+            runtime.callYailPrimitive(AddOp.$Mn,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(currentMonthSymbol,
+            runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(warrantyLimitSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
+            lateStartDiffPos, "-"),
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translateSymbol,
+            runtime.$Stthe$Mnnull$Mnvalue$St), " \u043c\u0435\u0441.")), lateStartJoinPos, "join"), textTypeSymbol);
+        // Returns directly, so the shared store at the end of the method is skipped for this
+        // outcome.
+        return runtime.addGlobalVarToCurrentFormEnvironment(warrantyStatusSymbol, startedAfterLimitStatus);
+      }
+      // Start is at or before the limit and the end is past it, so the limit caps the warranty.
+      // Inclusive: the limit month still counts as covered.
+      if (runtime.callYailPrimitive(Scheme.numLEq,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(currentMonthSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+          runtime.lookupGlobalVarInCurrentFormEnvironment(warrantyLimitSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), nowBeforeLimitPos,
+          "<=") != Boolean.FALSE) {
+        // Remaining months are limit minus current. Example: limit 100, current 97 shows 3.
+        runtime.setAndCoerceProperty$Ex(resultLabelSymbol, textPropertySymbol,
+            runtime.callYailPrimitive(strings.string$Mnappend,
+            LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translateSymbol,
+            runtime.$Stthe$Mnnull$Mnvalue$St),
+            "\u0414\u043e \u043a\u043e\u043d\u0446\u0430 \u0433\u0430\u0440\u0430\u043d\u0442\u0438\u0439\u043d\u043e\u0433\u043e \u0441\u0440\u043e\u043a\u0430 \u043e\u0441\u0442\u0430\u043b\u043e\u0441\u044c "),
+            runtime.callYailPrimitive(AddOp.$Mn,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(warrantyLimitSymbol,
+            runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(currentMonthSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
+            limitRemainingDiffPos, "-"),
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translateSymbol,
+            runtime.$Stthe$Mnnull$Mnvalue$St), " \u043c\u0435\u0441.")), limitRemainingJoinPos, "join"), textTypeSymbol);
+        symbol = warrantyStatusSymbol;
+        num = withinLimitStatus;
+      } else {
+        // Months since the limit. Example: current 103, limit 100 shows 3.
+        runtime.setAndCoerceProperty$Ex(resultLabelSymbol, textPropertySymbol,
+            runtime.callYailPrimitive(strings.string$Mnappend,
+            LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translateSymbol,
+            runtime.$Stthe$Mnnull$Mnvalue$St),
+            "\u0413\u0430\u0440\u0430\u043d\u0442\u0438\u044f \u0438\u0441\u0442\u0435\u043a\u043b\u0430 \u0443\u0436\u0435, \u043a\u0430\u043a "),
+            runtime.callYailPrimitive(AddOp.$Mn,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(currentMonthSymbol,
+            runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(warrantyLimitSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
+            limitExpiredDiffPos, "-"),
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translateSymbol,
+            runtime.$Stthe$Mnnull$Mnvalue$St), " \u043c\u0435\u0441.")), limitExpiredJoinPos, "join"), textTypeSymbol);
+        symbol = warrantyStatusSymbol;
+        num = expiredAfterLimitStatus;
+      }
+    }
+    // One store serves the four non-returning branches, and its result becomes the method's return
+    // value.
+    return runtime.addGlobalVarToCurrentFormEnvironment(symbol, num);
+  }
+
+  /**
+   * For numbers, strict ">" is the exact complement of the "<=" that picks the first branch of
+   * showWarrantyResult. In that method's else branch it is therefore true.
+   */
+  static Object isEndPastLimit() throws Throwable {
+    return runtime.callYailPrimitive(Scheme.numGrt,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(warrantyEndSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(warrantyLimitSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), endPastLimitPos, ">");
+  }
+
+  /**
+   * Inclusive, so a start equal to the limit is still treated as within it.
+   */
+  static Object isStartWithinLimit() throws Throwable {
+    return runtime.callYailPrimitive(Scheme.numLEq,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(warrantyStartSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(warrantyLimitSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), startWithinLimitPos, "<=");
+  }
+    static ModuleMethod secondDebugProcedure = null;
+    static ModuleMethod limitExceededProcedure = null;
+    static ModuleMethod startWithinLimitProcedure = null;
+    static ModuleMethod firstDebugProcedure = null;
+    static final IntNum intNumDefaultValue;
+    /**
+     * Each PairWithPosition is the argument type list handed to callYailPrimitive for one specific
+     * call site. Primitives used in several places each get their own list rather than sharing
+     * one.
+     */
+    static final PairWithPosition pairDebugJoinTypes2;
+    static final PairWithPosition pairDebugStartLimitTypes2;
+    static final PairWithPosition pairDebugStartTypes2;
+    static final PairWithPosition pairDebugProducedLimitTypes2;
+    static final PairWithPosition pairDebugProducedTypes2;
+    static final PairWithPosition pairDebugCurrentTypes2;
+    static final PairWithPosition pairDebugJoinTypes;
+    static final PairWithPosition pairDebugStartLimitTypes;
+    static final PairWithPosition pairDebugStartTypes;
+    static final PairWithPosition pairDebugProducedLimitTypes;
+    static final PairWithPosition pairDebugProducedTypes;
+    static final SimpleSymbol symbolProduced;
+    static final PairWithPosition pairDebugCurrentTypes;
+    static final SimpleSymbol symbolDebugLabel;
+    static final IntNum intNumStateLimitExpired;
+    static final PairWithPosition pairLimitExpiredJoinTypes;
+    static final PairWithPosition pairLimitExpiredDiffTypes;
+    static final IntNum intNumStateProducedExpired;
+    static final PairWithPosition pairProducedExpiredJoinTypes;
+    static final PairWithPosition pairProducedExpiredDiffTypes;
+    static final IntNum intNumStateProducedRemaining;
+    static final PairWithPosition pairProducedRemainingJoinTypes;
+    static final PairWithPosition pairProducedRemainingDiffTypes;
+    static final PairWithPosition pairProducedCompareTypes;
+    static final PairWithPosition pairStartCompareTypes;
+    static final PairWithPosition pairLimitExceedsTypes;
+    static final IntNum intNumStateLimitStartExpired;
+    static final PairWithPosition pairExpiredJoinTypes;
+    static final PairWithPosition pairExpiredDiffTypes;
+    static final IntNum intNumStateLimitStartRemaining;
+    static final SimpleSymbol symbolWarrantyState;
+    static final PairWithPosition pairRemainingJoinTypes;
+    static final PairWithPosition pairRemainingDiffTypes;
+    static final SimpleSymbol symbolWarrantyLabel;
+    static final PairWithPosition pairCurrentCompareTypes;
+    static final SimpleSymbol symbolCurrent;
+    static final PairWithPosition pairLimitCompareTypes;
+    static final SimpleSymbol symbolProducedLimit;
+    static final SimpleSymbol symbolHiddenComponentSeventh;
+    static final SimpleSymbol symbolHiddenComponentSixth;
+    static final SimpleSymbol symbolHiddenComponentFifth;
+    static final SimpleSymbol symbolHiddenComponentFourth;
+    static final SimpleSymbol symbolHiddenComponentThird;
+    static final SimpleSymbol symbolHiddenComponentSecond;
+    static final SimpleSymbol symbolBooleanType;
+    static final SimpleSymbol symbolHiddenComponentFirst;
+    static final SimpleSymbol symbolStatusLabel;
+    static final PairWithPosition pairLimitSumTypes;
+    static final IntNum intNumLimitOffset;
+    static final SimpleSymbol symbolStart;
+    static final SimpleSymbol symbolLimit;
+    static final SimpleSymbol symbolTextFunction;
+
+    // Recomputes the start limit, hides the option components and shows how much warranty is left or how long ago it expired.
+    static Object updateWarrantyStatus() throws Throwable {
+        // Limit is always rebuilt from start plus intNumLimitOffset before any comparison below.
+        // Every branch reads this fresh value, so a changed start takes effect on the next call.
+        // If start was never defined, the lookup yields the null value instead of a number.
+        runtime.addGlobalVarToCurrentFormEnvironment(symbolLimit,
+                runtime.callYailPrimitive(AddOp.$Pl,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolStart, runtime.$Stthe$Mnnull$Mnvalue$St),
+                intNumLimitOffset), pairLimitSumTypes, "+"));
+        // Text goes through the form-global text function rather than being set directly. A change
+        // to that function affects every label this method writes.
+        runtime.setAndCoerceProperty$Ex(symbolStatusLabel, symbolTextProperty,
+                Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolTextFunction,
+                runtime.$Stthe$Mnnull$Mnvalue$St),
+                "\u041f\u0440\u043e\u0432\u0435\u0440\u043a\u0430 \u0437\u0430\u043a\u043e\u043d\u0447\u0435\u043d\u0430"),
+                symbolText);
+        // The seven components are hidden on every call, whichever warranty branch follows.
+        runtime.setAndCoerceProperty$Ex(symbolHiddenComponentFirst, symbolVisible, Boolean.FALSE, symbolBooleanType);
+        runtime.setAndCoerceProperty$Ex(symbolHiddenComponentSecond, symbolVisible, Boolean.FALSE, symbolBooleanType);
+        runtime.setAndCoerceProperty$Ex(symbolHiddenComponentThird, symbolVisible, Boolean.FALSE, symbolBooleanType);
+        runtime.setAndCoerceProperty$Ex(symbolHiddenComponentFourth, symbolVisible, Boolean.FALSE, symbolBooleanType);
+        runtime.setAndCoerceProperty$Ex(symbolHiddenComponentFifth, symbolVisible, Boolean.FALSE, symbolBooleanType);
+        runtime.setAndCoerceProperty$Ex(symbolHiddenComponentSixth, symbolVisible, Boolean.FALSE, symbolBooleanType);
+        runtime.setAndCoerceProperty$Ex(symbolHiddenComponentSeventh, symbolVisible, Boolean.FALSE, symbolBooleanType);
+        // Each of the four non-returning branches assigns both symbol and num exactly once. The
+        // state variable is then written by the single call at the end of the method.
+        SimpleSymbol symbol;
+        IntNum num;
+        // The end of the warranty is whichever comes first, limit or producedLimit. When limit is
+        // not later than producedLimit, current is measured against limit. Example: limit 24,
+        // producedLimit 30, current 20 shows 4 and stores intNumStateLimitStartRemaining. Current
+        // 26 shows 2 and stores intNumStateLimitStartExpired.
+        if (runtime.callYailPrimitive(Scheme.numLEq,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLimit, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(symbolProducedLimit, runtime.$Stthe$Mnnull$Mnvalue$St)), pairLimitCompareTypes, "<=")
+                != Boolean.FALSE) {
+            // The comparison is <=, so current equal to the end still counts as remaining and
+            // shows 0 rather than expired.
+            if (runtime.callYailPrimitive(Scheme.numLEq,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolCurrent, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLimit, runtime.$Stthe$Mnnull$Mnvalue$St)), pairCurrentCompareTypes,
+                    "<=") != Boolean.FALSE) {
+                // The label is the function's output for the prefix, then the difference, then the
+                // function's output for the suffix, joined into one string. The difference here is
+                // limit minus current, so it is never negative in this branch.
+                runtime.setAndCoerceProperty$Ex(symbolWarrantyLabel, symbolTextProperty,
+                        runtime.callYailPrimitive(strings.string$Mnappend,
+                        LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolTextFunction,
+                        runtime.$Stthe$Mnnull$Mnvalue$St),
+                        "\u0414\u043e \u043a\u043e\u043d\u0446\u0430 \u0433\u0430\u0440\u0430\u043d\u0442\u0438\u0439\u043d\u043e\u0433\u043e \u0441\u0440\u043e\u043a\u0430 \u043e\u0441\u0442\u0430\u043b\u043e\u0441\u044c "),
+                        runtime.callYailPrimitive(AddOp.$Mn,
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLimit,
+                        runtime.$Stthe$Mnnull$Mnvalue$St),
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(symbolCurrent, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                        pairRemainingDiffTypes, "-"),
+                        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolTextFunction,
+                        runtime.$Stthe$Mnnull$Mnvalue$St), " \u043c\u0435\u0441.")), pairRemainingJoinTypes, "join"), symbolText);
+                symbol = symbolWarrantyState;
+                num = intNumStateLimitStartRemaining;
+            } else {
+                // The operands are swapped from the remaining case, current minus limit, so the
+                // expired count stays positive.
+                runtime.setAndCoerceProperty$Ex(symbolWarrantyLabel, symbolTextProperty,
+                        runtime.callYailPrimitive(strings.string$Mnappend,
+                        LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolTextFunction,
+                        runtime.$Stthe$Mnnull$Mnvalue$St),
+                        "\u0413\u0430\u0440\u0430\u043d\u0442\u0438\u044f \u0438\u0441\u0442\u0435\u043a\u043b\u0430 \u0443\u0436\u0435, \u043a\u0430\u043a "),
+                        runtime.callYailPrimitive(AddOp.$Mn,
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolCurrent,
+                        runtime.$Stthe$Mnnull$Mnvalue$St),
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLimit, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                        pairExpiredDiffTypes, "-"),
+                        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolTextFunction,
+                        runtime.$Stthe$Mnnull$Mnvalue$St), " \u043c\u0435\u0441.")), pairExpiredJoinTypes, "join"), symbolText);
+                symbol = symbolWarrantyState;
+                num = intNumStateLimitStartExpired;
+            }
+        } else {
+            // processAndDelayed evaluates the two procedures in order and stops at the first
+            // false. In this branch limit is already greater than producedLimit, so the result is
+            // false only when start itself is past producedLimit. That case returns early with
+            // intNumStateLimitExpired and skips the shared assignment at the end.
+            if (runtime.processAndDelayed$V(new Object[]{limitExceededProcedure, startWithinLimitProcedure}) == Boolean.FALSE) {
+                // The difference is taken against producedLimit, not limit, even though limit was
+                // computed above.
+                runtime.setAndCoerceProperty$Ex(symbolWarrantyLabel, symbolTextProperty,
+                        runtime.callYailPrimitive(strings.string$Mnappend,
+                        LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolTextFunction,
+                        runtime.$Stthe$Mnnull$Mnvalue$St),
+                        "\u0413\u0430\u0440\u0430\u043d\u0442\u0438\u044f \u0438\u0441\u0442\u0435\u043a\u043b\u0430 \u0443\u0436\u0435, \u043a\u0430\u043a "),
+                        runtime.callYailPrimitive(AddOp.$Mn,
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolCurrent,
+                        runtime.$Stthe$Mnnull$Mnvalue$St),
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(symbolProducedLimit, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                        pairLimitExpiredDiffTypes, "-"),
+                        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolTextFunction,
+                        runtime.$Stthe$Mnnull$Mnvalue$St), " \u043c\u0435\u0441.")), pairLimitExpiredJoinTypes, "join"), symbolText);
+                return runtime.addGlobalVarToCurrentFormEnvironment(symbolWarrantyState, intNumStateLimitExpired);
+            }
+            // Here start is within producedLimit but limit runs past it, so producedLimit is the
+            // earlier end. Example: producedLimit 30, limit 34, current 28 shows 2 remaining.
+            // Current 33 shows 3 expired.
+            if (runtime.callYailPrimitive(Scheme.numLEq,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolCurrent, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(symbolProducedLimit, runtime.$Stthe$Mnnull$Mnvalue$St)), pairProducedCompareTypes,
+                    "<=") != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(symbolWarrantyLabel, symbolTextProperty,
+                        runtime.callYailPrimitive(strings.string$Mnappend,
+                        LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolTextFunction,
+                        runtime.$Stthe$Mnnull$Mnvalue$St),
+                        "\u0414\u043e \u043a\u043e\u043d\u0446\u0430 \u0433\u0430\u0440\u0430\u043d\u0442\u0438\u0439\u043d\u043e\u0433\u043e \u0441\u0440\u043e\u043a\u0430 \u043e\u0441\u0442\u0430\u043b\u043e\u0441\u044c "),
+                        runtime.callYailPrimitive(AddOp.$Mn,
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolProducedLimit,
+                        runtime.$Stthe$Mnnull$Mnvalue$St),
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(symbolCurrent, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                        pairProducedRemainingDiffTypes, "-"),
+                        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolTextFunction,
+                        runtime.$Stthe$Mnnull$Mnvalue$St), " \u043c\u0435\u0441.")), pairProducedRemainingJoinTypes, "join"), symbolText);
+                symbol = symbolWarrantyState;
+                num = intNumStateProducedRemaining;
+            } else {
+                runtime.setAndCoerceProperty$Ex(symbolWarrantyLabel, symbolTextProperty,
+                        runtime.callYailPrimitive(strings.string$Mnappend,
+                        LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolTextFunction,
+                        runtime.$Stthe$Mnnull$Mnvalue$St),
+                        "\u0413\u0430\u0440\u0430\u043d\u0442\u0438\u044f \u0438\u0441\u0442\u0435\u043a\u043b\u0430 \u0443\u0436\u0435, \u043a\u0430\u043a "),
+                        runtime.callYailPrimitive(AddOp.$Mn,
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolCurrent,
+                        runtime.$Stthe$Mnnull$Mnvalue$St),
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(symbolProducedLimit, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                        pairProducedExpiredDiffTypes, "-"),
+                        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolTextFunction,
+                        runtime.$Stthe$Mnnull$Mnvalue$St), " \u043c\u0435\u0441.")), pairProducedExpiredJoinTypes, "join"), symbolText);
+                symbol = symbolWarrantyState;
+                num = intNumStateProducedExpired;
+            }
+        }
+        return runtime.addGlobalVarToCurrentFormEnvironment(symbol, num);
+    }
+
+    /**
+     * Strictly greater, so limit equal to producedLimit is not exceeded. That matches the <= test
+     * that chooses the first branch of updateWarrantyStatus.
+     */
+    static Object isLimitExceeded() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numGrt,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLimit, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(symbolProducedLimit, runtime.$Stthe$Mnnull$Mnvalue$St)), pairLimitExceedsTypes, ">");
+    }
+
+    /**
+     * Inclusive, so start equal to producedLimit counts as within the limit.
+     */
+    static Object isStartWithinLimit2() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numLEq,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolStart, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(symbolProducedLimit, runtime.$Stthe$Mnnull$Mnvalue$St)), pairStartCompareTypes, "<=");
+    }
+
+    /**
+     * This returns the stored procedure field as it stands. It performs no lookup.
+     */
+    static Procedure getFirstDebugProcedure() {
+        return firstDebugProcedure;
+    }
+
+    // Fills the debug label with the current values, one per line, and shows it.
+    static Object showDebugInfo() throws Throwable {
+        SimpleSymbol labelSymbol = symbolDebugLabel;
+        SimpleSymbol textProperty = symbolTextProperty;
+        ModuleMethod method = strings.string$Mnappend;
+        // Each value is placed between a fixed caption and a newline. A value that is not a string
+        // is coerced by the join primitive according to its type list.
+        Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list3("\u0422\u0435\u043a\u0443\u0449\u0438\u0439 ",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(symbolCurrent, runtime.$Stthe$Mnnull$Mnvalue$St), "\n"), pairDebugCurrentTypes,
+                "join"));
+        // chain4 appends four more lines after the first element held by pair. chain1 then appends
+        // the warranty state as the last element. Pair stays the head of the whole list, and the
+        // join concatenates it in order. Every line ends in a newline except the state value.
+        LList.chain1(LList.chain4(pair,
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list3("\u041f\u0440\u043e\u0438\u0437\u0432\u043e\u0434\u0435\u043d\u043e ",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(symbolProduced, runtime.$Stthe$Mnnull$Mnvalue$St), "\n"), pairDebugProducedTypes,
+                "join"),
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list3("\u041f\u0440\u043e\u0438\u0437\u0432\u043e\u0434\u0435\u043d\u043e \u043b\u0438\u043c\u0438\u0442 ",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(symbolProducedLimit, runtime.$Stthe$Mnnull$Mnvalue$St), "\n"), pairDebugProducedLimitTypes,
+                "join"),
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list3("\u0417\u0430\u043f\u0443\u0441\u043a ",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(symbolStart, runtime.$Stthe$Mnnull$Mnvalue$St), "\n"), pairDebugStartTypes,
+                "join"),
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list3("\u0417\u0430\u043f\u0443\u0441\u043a \u043b\u0438\u043c\u0438\u0442 ",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLimit, runtime.$Stthe$Mnnull$Mnvalue$St), "\n"), pairDebugStartLimitTypes,
+                "join")), runtime.lookupGlobalVarInCurrentFormEnvironment(symbolWarrantyState, runtime.$Stthe$Mnnull$Mnvalue$St));
+        // The text is set before the label is made visible, so the label never appears with stale
+        // text from an earlier call.
+        runtime.setAndCoerceProperty$Ex(labelSymbol, textProperty, runtime.callYailPrimitive(method, pair, pairDebugJoinTypes, "join"), symbolText);
+        return runtime.setAndCoerceProperty$Ex(symbolDebugLabel, symbolVisible, Boolean.TRUE, symbolBooleanType);
+    }
+
+    static Procedure getSecondDebugProcedure() {
+        return secondDebugProcedure;
+    }
+
+    /**
+     * This is the same output as showDebugInfo, but it passes the second set of type lists. A
+     * change to one method's lines or order must be mirrored in the other, or the two labels will
+     * disagree.
+     */
+    static Object showDebugInfoAgain() throws Throwable {
+        SimpleSymbol labelSymbol = symbolDebugLabel;
+        SimpleSymbol textProperty = symbolTextProperty;
+        ModuleMethod method = strings.string$Mnappend;
+        Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list3("\u0422\u0435\u043a\u0443\u0449\u0438\u0439 ",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(symbolCurrent, runtime.$Stthe$Mnnull$Mnvalue$St), "\n"), pairDebugCurrentTypes2,
+                "join"));
+        LList.chain1(LList.chain4(pair,
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list3("\u041f\u0440\u043e\u0438\u0437\u0432\u043e\u0434\u0435\u043d\u043e ",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(symbolProduced, runtime.$Stthe$Mnnull$Mnvalue$St), "\n"), pairDebugProducedTypes2,
+                "join"),
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list3("\u041f\u0440\u043e\u0438\u0437\u0432\u043e\u0434\u0435\u043d\u043e \u043b\u0438\u043c\u0438\u0442 ",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(symbolProducedLimit, runtime.$Stthe$Mnnull$Mnvalue$St), "\n"), pairDebugProducedLimitTypes2,
+                "join"),
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list3("\u0417\u0430\u043f\u0443\u0441\u043a ",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(symbolStart, runtime.$Stthe$Mnnull$Mnvalue$St), "\n"), pairDebugStartTypes2,
+                "join"),
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list3("\u0417\u0430\u043f\u0443\u0441\u043a \u043b\u0438\u043c\u0438\u0442 ",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLimit, runtime.$Stthe$Mnnull$Mnvalue$St), "\n"), pairDebugStartLimitTypes2,
+                "join")), runtime.lookupGlobalVarInCurrentFormEnvironment(symbolWarrantyState, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(labelSymbol, textProperty, runtime.callYailPrimitive(method, pair, pairDebugJoinTypes2, "join"), symbolText);
+        return runtime.setAndCoerceProperty$Ex(symbolDebugLabel, symbolVisible, Boolean.TRUE, symbolBooleanType);
+    }
+
+    /**
+     * This returns the shared constant. Callers receive the same IntNum instance on every call.
+     */
+    static IntNum getDefaultValue() {
+        return intNumDefaultValue;
+    }
+
+
+  // Source position of the Ukrainian list.
+  static final PairWithPosition ukListPosition;
+  // Source position of the Russian list.
+  static final PairWithPosition ruListPosition;
+
+  // Builds the warranty page texts as a list of three lists: Russian, English, Ukrainian.
+  static Object buildPages() throws Throwable {
+    // This is fetched before the language lists but used only at the end, to build the outer list.
+    ModuleMethod makePagesList = runtime.make$Mnyail$Mnlist;
+    ModuleMethod makeRuList = runtime.make$Mnyail$Mnlist;
+    // All three language lists keep the same 17 entries in the same order. An entry added here
+    // must go into the English and Ukrainian lists at the same place.
+    Pair ruLangArray = LList.list1("Гарантийные обязательства");
+    // Each chain4 call appends four items after the pair it is given and returns the last new
+    // pair, so every outer call extends the tail of the inner one. The head pair then holds 1 + 4
+    // × 4 = 17 entries. The outermost return value is not needed because the list is reached
+    // through its head.
+    LList.chain4(LList.chain4(LList.chain4(LList.chain4(ruLangArray,
+        "Узнать гарантийность блока управления Магнс-21 по дате",
+        "Начать", "Да", "Нет"),
+        "Ввести дату", "На ПНР",
+        "Неизвестна",
+        "Блок управления произведен на НПП Вектор?"),
+        "Введите дату производства указанную на шильдике устройства.",
+        "Проверка закончена",
+        "Не гарантийный",
+        "До конца гарантийного срока осталось "),
+        "Гарантия истекла уже, как ",
+        "Введите дату запуска в эксплуатацию.",
+        " мес.",
+        "    ООО НПП «Вектор» гарантирует соответствие блока управления приводом дверей кабины лифта Магнус-21 требованиям технических условий ТУ У 24389310.001-2000 при соблюдении условий транспортирования, хранения, монтажа и эксплуатации в течение 18 месяцев со дня ввода в эксплуатацию, но не более 36 месяцев со дня изготовления.\n"
+            + "    В течение гарантийного срока сервисные центры ООО НПП «Вектор ЛТД» осуществляют бесплатный ремонт блоков управления приводом дверей кабины лифта Магнус-21, вышедших из строя по вине предприятия-изготовителя. В сервисный центр вместе с ремонтным блоком предъявляется его паспорт и заявка, заполненная по форме указанной в РЭ.\n"
+            + "    Гарантийные обязательства не наступают в следующих случаях:\n"
+            + "  •\tИстек срок гарантийных обязательств.\n"
+            + "  •\tНе выполнены условия предъявления на ремонт.\n"
+            + " •\tНарушена пломба предприятия изготовителя.\n"
+            + " •\tМеханические повреждения.\n"
+            + " •\tВоздействие влаги.\n"
+            + " •\tПризнаки постороннего вмешательства в конструкцию.\n"
+            + " •\tНеисправны входы или выходы в связи с ошибками при монтаже.\n"
+            + " •\tНекорректно изменены заводские настройки.\n"
+            + " •\tБлок исправен.");
+    // The head pair is passed, so the whole chained list goes to the "make a list" primitive,
+    // along with the matching static list declared above.
+    Object ruPage = runtime.callYailPrimitive(makeRuList, ruLangArray, ruListPosition, "make a list");
+    ModuleMethod makeEnList = runtime.make$Mnyail$Mnlist;
+    Pair enLangArray = LList.list1("Warranty");
+    // These are the same 17 positions as in the Russian list. For example, entry 4 is "Yes" and
+    // entry 17 is the full warranty text.
+    LList.chain4(LList.chain4(LList.chain4(LList.chain4(enLangArray,
+        "Check the warranty of the Magnus-21 control unit by date", "Verification", "Yes", "No"), "Insert date",
+        "At adjustment", "N/A", "The control unit is produced at Vektor NPP?"),
+        "Enter the date of manufacture on the nameplate of the device.", "Verification complete",
+        "Not warranty", "Until the end of the warranty period, there are "), "Warranty has expired ",
+        "Enter the start date.", " months",
+        "    Vektor LLC guarantees the conformity of the Magnus-21 elevator door operator to the requirements of technical specifications TU U 24389310.001-2000 subject to the conditions of transportation, storage, installation and operation within 18 months from the date of commissioning, but no more then 36 months from the date of manufacture.\n"
+            + "    During the warranty period, the service centers of OOO Vektor LTD Ltd. perform a free repair of the Magnus-21 elevator car door drive control units through the fault of the manufacturer. The service center together with the repair unit presents its passport and the application filled out in the form indicated in the instruction.\n"
+            + "    The warranty obligations do not occur in the following cases:\n"
+            + " \u2022 The warranty period has expired.\n"
+            + " \u2022 The conditions for the presentation for repair are not met.\n"
+            + " \u2022 The manufacturer's seal is broken.\n"
+            + " \u2022 Mechanical damage.\n"
+            + " \u2022 Exposure to moisture.\n"
+            + " \u2022 Signs of interference in the design.\n"
+            + " \u2022 Inputs or outputs are defective due to installation errors.\n"
+            + " \u2022 The factory settings were not changed correctly.\n"
+            + " \u2022 Unit is in working order.");
+    Object enPage = runtime.callYailPrimitive(makeEnList, enLangArray, enListPosition, "make a list");
+    ModuleMethod makeUkList = runtime.make$Mnyail$Mnlist;
+    Pair ukLangArray = LList.list1("Гарантійні зобов'язання");
+    // These are the same 17 positions as in the other two lists. For example, entry 13 keeps its
+    // trailing space and entry 16 its leading space, as in the other languages.
+    LList.chain4(LList.chain4(LList.chain4(LList.chain4(ukLangArray,
+        "Взнати гарантійність блока управління Магнс-21 по даті",
+        "Почати", "Так", "Ні"),
+        "Ввести дату", "На ПНР",
+        "Невідома",
+        "Блок управління вироблен на НВП Вектор?"),
+        "Введіть дату виробництва вказану на шильдику пристроя",
+        "Перевірка закінчена",
+        "Не гарантійний",
+        "До кінця гарантійного терміну залишилось "),
+        "Гарантія закінчилась вже, як ",
+        "Введіть дату запуска в експлуатацію",
+        " міс.",
+        "    ТОВ НВП «Вектор» гарантує відповідність блоку управління приводом дверей кабіни ліфта Магнус-21 вимогам технічних умов ТУ У 24389310.001-2000 при дотриманні умов транспортування, зберігання, монтажу та експлуатації протягом 18 місяців з дня введення в експлуатацію, але не більше 36 місяців з дня виготовлення.\n"
+            + "    Протягом гарантійного терміну сервісні центри ТОВ НВП «Вектор ЛТД» здійснюють безкоштовний ремонт блоків управління приводом дверей кабіни ліфта Магнус-21, що вийшли з ладу з вини підприємства виробника. В сервісний центр разом з ремонтним блоком пред'являється його паспорт та заявка, заповнена за формою вказаною в РЕ.\n"
+            + "    Гарантійние зобов'язання не наступают в наступних випадках:\n"
+            + " • Закінчився термін гарантійних зобов'язань.\n"
+            + " • Не виконано умови пред'явлення на ремонт.\n"
+            + " • Порушена пломба підприємства виробника.\n"
+            + " • Механічні пошкодження.\n"
+            + " • Вплив вологи.\n"
+            + " • Ознаки стороннього втручання в конструкцію.\n"
+            + " • Несправні входи або виходи в зв'язку з помилками при монтажі.\n"
+            + " • Некоректно змінені заводські настройки.\n"
+            + " • Блок робочий.");
+    // The outer list order is Russian, English, Ukrainian, even though the Ukrainian list is built
+    // last. The Ukrainian list is converted inline here rather than stored in a local first.
+    return runtime.callYailPrimitive(makePagesList,
+        LList.list3(ruPage, enPage, runtime.callYailPrimitive(makeUkList, ukLangArray, ukListPosition, "make a list")), combinedListPosition,
+        "make a list");
+  }
+    static final SimpleSymbol symbolButtonGo;
+    static final SimpleSymbol symbolButtonNo;
+    static final SimpleSymbol symbolButtonPnr;
+    static final SimpleSymbol symbolButtonUnknown;
+    static final SimpleSymbol symbolButtonYes;
+    static final SimpleSymbol symbolDateInput;
+    static final SimpleSymbol symbolLabel1;
+    static final SimpleSymbol symbolNullValueOwner;
+    static final SimpleSymbol symbolScreen;
+    static final SimpleSymbol symbolTextBoxDate;
+    static final SimpleSymbol symbolTotalMonths;
+    /**
+     * This is the single starting value shared by all five global initializers below. Changing it
+     * changes every one of them.
+     */
+    static final IntNum intNumInitialValue;
+    static final IntNum intNumYearMultiplier;
+    static final IntNum intNumButtonFontSize;
+    static final IntNum intNumLabelFontSize;
+    static final IntNum intNumAlignHorizontal;
+    static final IntNum intNumAlignVertical;
+    static final IntNum intNumDimension;
+    static final IntNum intNumTextAlign;
+    static final PairWithPosition pairMultiplyArgTypes;
+    static final PairWithPosition pairAddArgTypes;
+    public final ModuleMethod Warranty$Initialize;
+    public final ModuleMethod bGo$Click;
+
+    /**
+     * Returns the shared initial value. The next four initializers return the same object.
+     */
+    static IntNum firstGlobalInitialValue() {
+        return intNumInitialValue;
+    }
+
+    static IntNum secondGlobalInitialValue() {
+        return intNumInitialValue;
+    }
+
+    static IntNum thirdGlobalInitialValue() {
+        return intNumInitialValue;
+    }
+
+    static IntNum fourthGlobalInitialValue() {
+        return intNumInitialValue;
+    }
+
+    static IntNum fifthGlobalInitialValue() {
+        return intNumInitialValue;
+    }
+
+    /**
+     * This sets screen-wide properties only, with no component properties. Each value is coerced
+     * to the type named in the last argument, so a text value given where a number is expected is
+     * converted or rejected by the runtime, not here.
+     */
+    static Object setUpScreenProperties() throws Throwable {
+        // The same alignment constants are reused for HorizontalArrangement1, so changing them
+        // moves both the screen and that arrangement.
+        runtime.setAndCoerceProperty$Ex(symbolScreen, symbolAlignHorizontal, intNumAlignHorizontal, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolScreen, symbolAlignVertical, intNumAlignVertical, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolScreen, symbolAppName, "magnus21_1870302", symbolText);
+        runtime.setAndCoerceProperty$Ex(symbolScreen, symbolAppPackage, "com.belmevia.nppmagnus.magnus21.Warranty.scm", symbolText);
+        runtime.setAndCoerceProperty$Ex(symbolScreen, symbolBackgroundImage, "blue-abstract-background.png", symbolText);
+        runtime.setAndCoerceProperty$Ex(symbolScreen, symbolScreenOrientation, "portrait", symbolText);
+        runtime.setAndCoerceProperty$Ex(symbolScreen, symbolShowListsAsJson, Boolean.FALSE, symbolBoolean);
+        // With Fixed sizing, layout does not scale with the device. Dimensions set elsewhere
+        // depend on this.
+        runtime.setAndCoerceProperty$Ex(symbolScreen, symbolSizing, "Fixed", symbolText);
+        return runtime.setAndCoerceProperty$Ex(symbolScreen, symbolTheme, "Classic", symbolText);
+    }
+
+    public Object Warranty$Initialize() throws Throwable {
+        // This must run first so the lookups and property sets below resolve against this form's
+        // environment and not another screen's.
+        runtime.setThisForm();
+        // Each caption is passed through the global procedure looked up under
+        // symbolNullValueOwner, falling back to the runtime null value. The literal string is that
+        // procedure's argument, so a caption edit alone may not change what is shown. The lines
+        // below follow the same pattern.
+        runtime.setAndCoerceProperty$Ex(symbolScreen, symbolTitle, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolNullValueOwner, runtime.$Stthe$Mnnull$Mnvalue$St), "Гарантийные обязательства"), symbolText);
+        runtime.setAndCoerceProperty$Ex(symbolLabel1, symbolTextProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolNullValueOwner, runtime.$Stthe$Mnnull$Mnvalue$St), "Узнать гарантийность блока управления Магнс-21 по дате"), symbolText);
+        runtime.setAndCoerceProperty$Ex(symbolButtonGo, symbolTextProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolNullValueOwner, runtime.$Stthe$Mnnull$Mnvalue$St), "Начать"), symbolText);
+        runtime.setAndCoerceProperty$Ex(symbolButtonYes, symbolTextProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolNullValueOwner, runtime.$Stthe$Mnnull$Mnvalue$St), "Да"), symbolText);
+        runtime.setAndCoerceProperty$Ex(symbolButtonNo, symbolTextProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolNullValueOwner, runtime.$Stthe$Mnnull$Mnvalue$St), "Нет"), symbolText);
+        runtime.setAndCoerceProperty$Ex(symbolDateInput, symbolTextProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolNullValueOwner, runtime.$Stthe$Mnnull$Mnvalue$St), "Ввести дату"), symbolText);
+        runtime.setAndCoerceProperty$Ex(symbolTextBoxDate, symbolTextProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolNullValueOwner, runtime.$Stthe$Mnnull$Mnvalue$St), "Ввести дату"), symbolText);
+        runtime.setAndCoerceProperty$Ex(symbolButtonPnr, symbolTextProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolNullValueOwner, runtime.$Stthe$Mnnull$Mnvalue$St), "На ПНР"), symbolText);
+        runtime.setAndCoerceProperty$Ex(symbolButtonUnknown, symbolTextProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolNullValueOwner, runtime.$Stthe$Mnnull$Mnvalue$St), "Неизвестна"), symbolText);
+        runtime.setAndCoerceProperty$Ex(symbolLWarantyText, symbolTextProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolNullValueOwner, runtime.$Stthe$Mnnull$Mnvalue$St), "    ООО НПП «Вектор» гарантирует соответствие блока управления приводом дверей кабины лифта Магнус-21 требованиям технических условий ТУ У 24389310.001-2000 при соблюдении условий транспортирования, хранения, монтажа и эксплуатации в течение 18 месяцев со дня ввода в эксплуатацию, но не более 36 месяцев со дня изготовления.\n    В течение гарантийного срока сервисные центры ООО НПП «Вектор ЛТД» осуществляют бесплатный ремонт блоков управления приводом дверей кабины лифта Магнус-21, вышедших из строя по вине предприятия-изготовителя. В сервисный центр вместе с ремонтным блоком предъявляется его паспорт и заявка, заполненная по форме указанной в РЭ.\n    Гарантийные обязательства не наступают в следующих случаях:\n  •\tИстек срок гарантийных обязательств.\n  •\tНе выполнены условия предъявления на ремонт.\n •\tНарушена пломба предприятия изготовителя.\n •\tМеханические повреждения.\n •\tВоздействие влаги.\n •\tПризнаки постороннего вмешательства в конструкцию.\n •\tНеисправны входы или выходы в связи с ошибками при монтаже.\n •\tНекорректно изменены заводские настройки.\n •\tБлок исправен."), symbolText);
+        // Global total months: year of the entered date times the multiplier, plus its month
+        return runtime.addGlobalVarToCurrentFormEnvironment(symbolTotalMonths, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(symbolDateInput, symbolYear), intNumYearMultiplier), pairMultiplyArgTypes, "*"), runtime.get$Mnproperty.apply2(symbolDateInput, symbolMonth)), pairAddArgTypes, "+"));
+    }
+
+    /**
+     * This sets bold and font size before the text, and the text is the return value.
+     */
+    static Object initLabel5Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolLabel5, symbolFontBold, Boolean.TRUE, symbolBoolean);
+        runtime.setAndCoerceProperty$Ex(symbolLabel5, symbolFontSize, intNumLabelFontSize, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolLabel5, symbolTextProperty, "\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e", symbolText);
+    }
+
+    /**
+     * This must stay identical to initLabel5Properties. If the two differ, the label's look
+     * depends on which of them ran last.
+     */
+    static Object applyLabel5Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolLabel5, symbolFontBold, Boolean.TRUE, symbolBoolean);
+        runtime.setAndCoerceProperty$Ex(symbolLabel5, symbolFontSize, intNumLabelFontSize, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolLabel5, symbolTextProperty, "\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e", symbolText);
+    }
+
+    static Object initLabel1Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symbolLabel1, symbolTextAlignment, intNumTextAlign, symbolNumber);
+    }
+
+    /**
+     * This must stay identical to initLabel1Properties for the same reason.
+     */
+    static Object applyLabel1Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symbolLabel1, symbolTextAlignment, intNumTextAlign, symbolNumber);
+    }
+
+    static Object initHorizontalArrangement1Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1, symbolAlignHorizontal, intNumAlignHorizontal, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1, symbolAlignVertical, intNumAlignVertical, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1, symbolWidth, intNumDimension, symbolNumber);
+    }
+
+    /**
+     * This must stay identical to initHorizontalArrangement1Properties. Width shares
+     * intNumDimension with the Go button's height, so changing that constant moves both.
+     */
+    static Object applyHorizontalArrangement1Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1, symbolAlignHorizontal, intNumAlignHorizontal, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1, symbolAlignVertical, intNumAlignVertical, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1, symbolWidth, intNumDimension, symbolNumber);
+    }
+
+    static Object initButtonGoProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolButtonGo, symbolFontSize, intNumButtonFontSize, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolButtonGo, symbolHeight, intNumDimension, symbolNumber);
+    }
+
+    /**
+     * This must stay identical to initButtonGoProperties.
+     */
+    static Object applyButtonGoProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolButtonGo, symbolFontSize, intNumButtonFontSize, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolButtonGo, symbolHeight, intNumDimension, symbolNumber);
+    }
+
+    public Object bGo$Click() throws Throwable {
+        runtime.setThisForm();
+        // The question replaces the intro text in the same label, so the intro cannot be shown
+        // again without setting it back.
+        runtime.setAndCoerceProperty$Ex(symbolLabel1, symbolTextProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolNullValueOwner, runtime.$Stthe$Mnnull$Mnvalue$St), "Блок управления произведен на НПП Вектор?"), symbolText);
+        // The start button is hidden before the answer buttons appear, so the start step and the
+        // answer step are never visible together.
+        runtime.setAndCoerceProperty$Ex(symbolButtonGo, symbolVisible, Boolean.FALSE, symbolBoolean);
+        runtime.setAndCoerceProperty$Ex(symbolButtonYes, symbolVisible, Boolean.TRUE, symbolBoolean);
+        return runtime.setAndCoerceProperty$Ex(symbolButtonNo, symbolVisible, Boolean.TRUE, symbolBoolean);
+    }
+
+    /**
+     * This hides only the Yes button. The No button keeps whatever visibility it had.
+     */
+    static Object hideButtonYes() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symbolButtonYes, symbolVisible, Boolean.FALSE, symbolBoolean);
+    }
+    static final IntNum warrantyTextColor;
+    static final SimpleSymbol symbolSignatureLabel;
+    static final IntNum resultTextColor;
+    static final PairWithPosition startMonthsSumTypes;
+    static final PairWithPosition startMonthsProductTypes;
+    static final PairWithPosition endDateSumTypes;
+    static final IntNum warrantyMonthsAfterCutoff;
+    static final IntNum warrantyMonthsUpToCutoff;
+    static final PairWithPosition cutoffCompareTypes;
+    static final PairWithPosition cutoffSumTypes;
+    static final IntNum cutoffMonth;
+    static final PairWithPosition cutoffProductTypes;
+    static final IntNum cutoffYear;
+    static final PairWithPosition factoryMonthsSumTypes;
+    static final PairWithPosition factoryMonthsProductTypes;
+    static final IntNum warrantyTextWidth;
+    static final IntNum signatureFontSize;
+    static final IntNum monthsPerYear;
+    static final SimpleSymbol symbolLabelResult;
+    static final SimpleSymbol symbolPnrValue;
+    static final SimpleSymbol symbolEndDate;
+    static final SimpleSymbol symbolBtnStarnNA;
+    static final SimpleSymbol symbolBtnPnr;
+    static final SimpleSymbol symbolPanelFactory;
+    static final SimpleSymbol symbolPanelManufacture;
+    static final SimpleSymbol symbolVisibleProp;
+    static final SimpleSymbol symbolPanelTop;
+    static final SimpleSymbol symbolTextProp;
+    static final IntNum resultFontSize;
+    static final SimpleSymbol symbolStartDate;
+    static final SimpleSymbol symbolCloseScreen;
+    static final SimpleSymbol symbolShowAlert;
+    static final SimpleSymbol symbolMessage;
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public final ModuleMethod onCreate;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod dispatchGenericEvent;
+    public final ModuleMethod bManufactureYes$Click;
+    public final ModuleMethod bManufactureNo$Click;
+    public final ModuleMethod dpFactory$AfterDateSet;
+    public final ModuleMethod dpStart$AfterDateSet;
+    public final ModuleMethod bPNR$Click;
+    public final ModuleMethod bStarnNA$Click;
+
+    static Object hideManufacturePanel() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symbolPanelManufacture, symbolVisibleProp, Boolean.FALSE, symbolBoolean);
+    }
+
+    /**
+     * Selecting Yes leads to the factory-date step. The status text is whatever the global
+     * procedure showAlert returns for the message. The method returns the result of the last
+     * property write.
+     */
+    public Object bManufactureYes$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(symbolStatusLabel, symbolTextProp, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolShowAlert, runtime.$Stthe$Mnnull$Mnvalue$St), "Введите дату производства указанную на шильдике устройства."), symbolText);
+        runtime.setAndCoerceProperty$Ex(symbolPanelManufacture, symbolVisibleProp, Boolean.FALSE, symbolBoolean);
+        runtime.setAndCoerceProperty$Ex(symbolPanelFactory, symbolVisibleProp, Boolean.FALSE, symbolBoolean);
+        return runtime.setAndCoerceProperty$Ex(symbolDpFactory, symbolVisibleProp, Boolean.TRUE, symbolBoolean);
+    }
+
+    static Object hideFactoryPanel() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symbolPanelFactory, symbolVisibleProp, Boolean.FALSE, symbolBoolean);
+    }
+
+    static Object hideFactoryPanelRetry() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symbolPanelFactory, symbolVisibleProp, Boolean.FALSE, symbolBoolean);
+    }
+
+    /**
+     * Ends the check with a non-warranty result. Every input control and panel is hidden, so no
+     * later date handler can be reached from this screen.
+     */
+    public Object bManufactureNo$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(symbolStatusLabel, symbolTextProp, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolShowAlert, runtime.$Stthe$Mnnull$Mnvalue$St), "Проверка закончена"), symbolText);
+        runtime.setAndCoerceProperty$Ex(symbolPanelTop, symbolVisibleProp, Boolean.FALSE, symbolBoolean);
+        runtime.setAndCoerceProperty$Ex(symbolPanelManufacture, symbolVisibleProp, Boolean.FALSE, symbolBoolean);
+        runtime.setAndCoerceProperty$Ex(symbolPanelFactory, symbolVisibleProp, Boolean.FALSE, symbolBoolean);
+        runtime.setAndCoerceProperty$Ex(symbolDpFactory, symbolVisibleProp, Boolean.FALSE, symbolBoolean);
+        runtime.setAndCoerceProperty$Ex(symbolDpStart, symbolVisibleProp, Boolean.FALSE, symbolBoolean);
+        runtime.setAndCoerceProperty$Ex(symbolBtnPnr, symbolVisibleProp, Boolean.FALSE, symbolBoolean);
+        runtime.setAndCoerceProperty$Ex(symbolBtnStarnNA, symbolVisibleProp, Boolean.FALSE, symbolBoolean);
+        return runtime.setAndCoerceProperty$Ex(symbolLabelResult, symbolTextProp, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolShowAlert, runtime.$Stthe$Mnnull$Mnvalue$St), "Не гарантийный"), symbolText);
+    }
+
+    static Object hideDpFactory() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symbolDpFactory, symbolVisibleProp, Boolean.FALSE, symbolBoolean);
+    }
+
+    static Object hideDpFactoryRetry() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symbolDpFactory, symbolVisibleProp, Boolean.FALSE, symbolBoolean);
+    }
+
+    /**
+     * This is the second step of the check. It stores the factory date and its derived end date,
+     * then hides this picker and offers three ways to give the start date: dpStart, bPNR or
+     * bStarnNA. endDate is only ever set here, so it is defined only after a factory date was
+     * picked.
+     */
+    public Object dpFactory$AfterDateSet() throws Throwable {
+        runtime.setThisForm();
+        // Dates are stored as a single month count, the picker's Year times monthsPerYear plus its
+        // Month. If monthsPerYear is 12, year 2021 month 3 gives 24255. Adding a term of 24 months
+        // gives 24279, which is year 2023 month 3. gFactoryDate must be written first, because the
+        // endDate statement below reads it back from the environment. The cutoff there is built
+        // the same way from cutoffYear and cutoffMonth, so the comparison is between two month
+        // counts.
+        runtime.addGlobalVarToCurrentFormEnvironment(symbolGFactoryDate, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(symbolDpFactory, symbolYear), monthsPerYear), factoryMonthsProductTypes, "*"), runtime.get$Mnproperty.apply2(symbolDpFactory, symbolMonth)), factoryMonthsSumTypes, "+"));
+        // The warranty term added to the factory date depends on whether it is on or before the cutoff month.
+        runtime.addGlobalVarToCurrentFormEnvironment(symbolEndDate, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGFactoryDate, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGFactoryDate, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(cutoffYear, monthsPerYear), cutoffProductTypes, "*"), cutoffMonth), cutoffSumTypes, "+")), cutoffCompareTypes, "<=") != Boolean.FALSE ? warrantyMonthsUpToCutoff : warrantyMonthsAfterCutoff), endDateSumTypes, "+"));
+        runtime.setAndCoerceProperty$Ex(symbolStatusLabel, symbolTextProp, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolShowAlert, runtime.$Stthe$Mnnull$Mnvalue$St), "Введите дату запуска в эксплуатацию."), symbolText);
+        runtime.setAndCoerceProperty$Ex(symbolDpFactory, symbolVisibleProp, Boolean.FALSE, symbolBoolean);
+        runtime.setAndCoerceProperty$Ex(symbolDpStart, symbolVisibleProp, Boolean.TRUE, symbolBoolean);
+        runtime.setAndCoerceProperty$Ex(symbolBtnPnr, symbolVisibleProp, Boolean.TRUE, symbolBoolean);
+        return runtime.setAndCoerceProperty$Ex(symbolBtnStarnNA, symbolVisibleProp, Boolean.TRUE, symbolBoolean);
+    }
+
+    static Object hideDpStart() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symbolDpStart, symbolVisibleProp, Boolean.FALSE, symbolBoolean);
+    }
+
+    static Object hideDpStartRetry() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symbolDpStart, symbolVisibleProp, Boolean.FALSE, symbolBoolean);
+    }
+
+    /**
+     * The start date uses the same month-count encoding as gFactoryDate, so the two can be
+     * compared. startDate must be written before closeScreen is applied, because nothing in this
+     * handler runs after it.
+     */
+    public Object dpStart$AfterDateSet() throws Throwable {
+        runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(symbolStartDate, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(symbolDpStart, symbolYear), monthsPerYear), startMonthsProductTypes, "*"), runtime.get$Mnproperty.apply2(symbolDpStart, symbolMonth)), startMonthsSumTypes, "+"));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolCloseScreen, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    static Object hideBtnPnr() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symbolBtnPnr, symbolVisibleProp, Boolean.FALSE, symbolBoolean);
+    }
+
+    static Object hideBtnPnrRetry() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symbolBtnPnr, symbolVisibleProp, Boolean.FALSE, symbolBoolean);
+    }
+
+    /**
+     * Takes the start date from the global pnrValue (g$CurrentDate, today) as it stands, then
+     * runs the check like the other start-date paths: closeScreen names p$CalcWarranty.
+     */
+    public Object bPNR$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(symbolStartDate, runtime.lookupGlobalVarInCurrentFormEnvironment(symbolPnrValue, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolCloseScreen, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    static Object hideBtnStarnNA() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symbolBtnStarnNA, symbolVisibleProp, Boolean.FALSE, symbolBoolean);
+    }
+
+    static Object hideBtnStarnNARetry() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symbolBtnStarnNA, symbolVisibleProp, Boolean.FALSE, symbolBoolean);
+    }
+
+    /**
+     * Uses the factory date as the start date. If no factory date was picked yet, the lookup
+     * yields the null value default instead.
+     */
+    public Object bStarnNA$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(symbolStartDate, runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGFactoryDate, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolCloseScreen, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    /**
+     * Applies the font size before the text colour. Both are written as numbers.
+     */
+    static Object styleResultLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolLabelResult, symbolFontSize, resultFontSize, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolLabelResult, symbolTextColor, resultTextColor, symbolNumber);
+    }
+
+    static Object styleResultLabelRetry() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolLabelResult, symbolFontSize, resultFontSize, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolLabelResult, symbolTextColor, resultTextColor, symbolNumber);
+    }
+
+    /**
+     * The signature line is a fixed run of underscores, bold, at signatureFontSize.
+     */
+    static Object styleSignatureLine() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolSignatureLabel, symbolFontBold, Boolean.TRUE, symbolBoolean);
+        runtime.setAndCoerceProperty$Ex(symbolSignatureLabel, symbolFontSize, signatureFontSize, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolSignatureLabel, symbolTextProp, "________________________", symbolText);
+    }
+
+    static Object styleSignatureLineRetry() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolSignatureLabel, symbolFontBold, Boolean.TRUE, symbolBoolean);
+        runtime.setAndCoerceProperty$Ex(symbolSignatureLabel, symbolFontSize, signatureFontSize, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolSignatureLabel, symbolTextProp, "________________________", symbolText);
+    }
+
+    static Object hideDebug() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symbolDebug, symbolVisibleProp, Boolean.FALSE, symbolBoolean);
+    }
+
+    static Object hideDebugRetry() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symbolDebug, symbolVisibleProp, Boolean.FALSE, symbolBoolean);
+    }
+
+    static Object styleWarrantyText() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolLWarantyText, symbolTextColor, warrantyTextColor, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolLWarantyText, symbolWidth, warrantyTextWidth, symbolNumber);
+    }
+
+    static Object styleWarrantyTextRetry() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolLWarantyText, symbolTextColor, warrantyTextColor, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolLWarantyText, symbolWidth, warrantyTextWidth, symbolNumber);
+    }
+
+    /**
+     * component must be non-null.
+     */
+    public String getSimpleName(Object component) {
+        return component.getClass().getSimpleName();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // The classic-mode flag is set before super.onCreate so it is already in place while the
+        // form is built.
+        AppInventorCompatActivity.setClassicModeFromYail(true);
+        super.onCreate(savedInstanceState);
+    }
+
+    /**
+     * Discards its argument. Callers still format their message strings before calling it.
+     */
+    public void androidLogForm(Object message) {
+    }
+
+    /**
+     * put replaces any existing binding for the same name.
+     */
+    public void addToFormEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(name, value);
+    }
+
+    /**
+     * Returns the default both when the form environment is null and when the name is unbound.
+     */
+    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+        boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
+        return bound ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    }
+
+    /**
+     * Requires form$Mnenvironment to be set. There is no null check here, unlike
+     * lookupInFormEnvironment.
+     */
+    public boolean isBoundInFormEnvironment(Symbol symbol) {
+        return this.form$Mnenvironment.isBound(symbol);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(name, value);
+    }
+
+    /**
+     * cons prepends, so this list holds pairs in reverse order of registration. Duplicate pairs
+     * are kept.
+     */
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+    }
+
+    /**
+     * Each entry is a four-element list (name, type, id, init thunk), stored newest first.
+     */
+    public void addToComponents(Object component$Mnname$Mnsymbol, Object component$Mntype, Object component$Mnid, Object init$Mnthunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(component$Mnname$Mnsymbol, component$Mntype, component$Mnid, init$Mnthunk), this.components$Mnto$Mncreate);
+    }
+
+    /**
+     * Entries are (var, value thunk) pairs, newest first.
+     */
+    public void addToGlobalVars(Object var, Object value$Mnthunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, value$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    /**
+     * Thunks are stored newest first, so a consumer that wants call order must reverse the list.
+     */
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    /**
+     * A null error is forwarded as null rather than as the text "null".
+     */
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    /**
+     * An Error is shown through toString. Any other throwable is shown through its message, and a
+     * null message becomes null text. The alert title is the YAIL error type when one exists,
+     * otherwise "Runtime Error".
+     */
+    public Object processException(Object ex) {
+        try {
+            Procedure procedure = Scheme.applyToArgs;
+            String obj;
+            if (ex instanceof Error) {
+                obj = ex.toString();
+            } else {
+                String obj2;
+                Object obj3 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symbolMessage));
+                if (obj3 == null) {
+                    obj2 = null;
+                } else {
+                    obj2 = obj3.toString();
+                }
+                obj = obj2;
+            }
+            RuntimeErrorAlert.alert(this, false, obj, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            return procedure.apply1(Values.empty);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        try {
+            SimpleSymbol component$Mnname$To$Symbol = misc.string$To$Symbol(componentName);
+            if (!isBoundInFormEnvironment(component$Mnname$To$Symbol)) {
+                EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+            } else if (lookupInFormEnvironment(component$Mnname$To$Symbol) == component) {
+                Object lookupHandler = lookupHandler(componentName, eventName);
+                try {
+                    Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
+                    return true;
+                } catch (StopBlocksExecution stopBlocks) {
+                    return throw_name.throwName.apply1(stopBlocks) != Boolean.FALSE;
+                } catch (PermissionException permissionException) {
+                    permissionException.printStackTrace();
+                    // A PermissionNeeded event raised by the form itself goes to the error alert
+                    // instead of PermissionDenied. This keeps a failing PermissionDenied path from
+                    // raising a new permission event.
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+                        processException(permissionException);
+                    } else {
+                        PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
+                    }
+                } catch (Throwable e) {
+                    androidLogForm(e.getMessage());
+                    e.printStackTrace();
+                    processException(e);
+                }
+            }
+            return false;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        Object[] parts = new Object[4];
+        parts[0] = "any$";
+        parts[1] = getSimpleName(component);
+        parts[2] = "$";
+        parts[3] = eventName;
+        SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend(parts));
+        Object lookupHandler = lookupInFormEnvironment(handlerName);
+        // The handler is applied only when the lookup result is not #f.
+        if (lookupHandler != Boolean.FALSE) {
+            try {
+                Scheme.apply.apply2(lookupHandler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            } catch (StopBlocksExecution stopBlocks) {
+            } catch (PermissionException permissionException) {
+                boolean z;
+                permissionException.printStackTrace();
+                if (this == component) {
+                    z = true;
+                } else {
+                    z = false;
+                }
+                if (z && IsEqual.apply(eventName, "PermissionNeeded")) {
+                    processException(permissionException);
+                } else {
+                    PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
+                }
+            } catch (Throwable e) {
+                androidLogForm(e.getMessage());
+                e.printStackTrace();
+                processException(e);
+            }
+        }
+    }
+
+    /**
+     * Null names pass through as null to makeFullEventName and are never turned into the text
+     * "null".
+     */
+    public Object lookupHandler(Object componentName, Object eventName) {
+        String componentName2;
+        if (componentName == null) {
+            componentName2 = null;
+        } else {
+            componentName2 = componentName.toString();
+        }
+        String eventName2 = eventName != null ? eventName.toString() : null;
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName2, eventName2)));
+    }
+
+    static ModuleMethod thunk1 = null;
+    static ModuleMethod thunk10 = null;
+    static ModuleMethod thunk11 = null;
+    static ModuleMethod thunk12 = null;
+    static ModuleMethod thunk13 = null;
+    static ModuleMethod thunk14 = null;
+    static ModuleMethod thunk15 = null;
+    static ModuleMethod thunk16 = null;
+    static ModuleMethod thunk17 = null;
+    static ModuleMethod thunk18 = null;
+    static ModuleMethod thunk19 = null;
+    static ModuleMethod thunk2 = null;
+    static ModuleMethod thunk20 = null;
+    static ModuleMethod thunk21 = null;
+    static ModuleMethod thunk22 = null;
+    static ModuleMethod thunk23 = null;
+    static ModuleMethod thunk24 = null;
+    static ModuleMethod thunk25 = null;
+    static ModuleMethod thunk26 = null;
+    static ModuleMethod thunk27 = null;
+    static ModuleMethod thunk28 = null;
+    static ModuleMethod thunk29 = null;
+    static ModuleMethod thunk3 = null;
+    static ModuleMethod thunk30 = null;
+    static ModuleMethod thunk31 = null;
+    static ModuleMethod thunk32 = null;
+    static ModuleMethod thunk33 = null;
+    static ModuleMethod thunk34 = null;
+    static ModuleMethod thunk35 = null;
+    static ModuleMethod thunk36 = null;
+    static ModuleMethod thunk37 = null;
+    static ModuleMethod thunk38 = null;
+    static ModuleMethod thunk39 = null;
+    static ModuleMethod thunk4 = null;
+    static ModuleMethod thunk40 = null;
+    static ModuleMethod thunk41 = null;
+    static ModuleMethod thunk42 = null;
+    static ModuleMethod thunk43 = null;
+    static ModuleMethod thunk44 = null;
+    static ModuleMethod thunk45 = null;
+    static ModuleMethod thunk46 = null;
+    static ModuleMethod thunk47 = null;
+    static ModuleMethod thunk48 = null;
+    static ModuleMethod thunk49 = null;
+    static ModuleMethod thunk5 = null;
+    static ModuleMethod thunk50 = null;
+    static ModuleMethod thunk6 = null;
+    static ModuleMethod thunk7 = null;
+    static ModuleMethod thunk8 = null;
+    static ModuleMethod thunk9 = null;
+    static final SimpleSymbol symbolGlobalVarsInit;
+    public final ModuleMethod get$Mnsimple$Mnname;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod $define;
+
+    /**
+     * Joins the names of the given symbols into one new symbol, e.g. symbols a and b-c give the
+     * symbol ab-c. Any argument that is not a Symbol throws WrongType naming symbol->string.
+     */
+    public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
+        LList symbols = LList.makeList(args, 0);
+        Procedure apply = Scheme.apply;
+        ModuleMethod stringAppend = strings.string$Mnappend;
+        Object rest = symbols;
+        Object result = LList.Empty;
+        while (rest != LList.Empty) {
+            Pair pair;
+            try {
+                pair = (Pair) rest;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, rest);
+            }
+            rest = pair.getCdr();
+            Object car = pair.getCar();
+            Symbol symbol;
+            try {
+                symbol = (Symbol) car;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "symbol->string", 1, car);
+            }
+            // Names are consed onto the front, so the list is built backwards and reversed in
+            // place before string-append to keep argument order.
+            result = Pair.make(misc.symbol$To$String(symbol), result);
+        }
+        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(result));
+        CharSequence charSequence;
+        try {
+            charSequence = (CharSequence) joined;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, joined);
+        }
+        return misc.string$To$Symbol(charSequence);
+    }
+
+    static Object nullValue() {
+        return null;
+    }
+
+    public Warranty() {
+        ModuleInfo.register(this);
+        Warranty$frame frame = new Warranty$frame();
+        frame.$main = this;
+        // The second number is the selector that the frame switches on, and it must stay unique
+        // per method. The last number packs arity as (max << 12) | min: 4097 = (1<<12)|1 takes
+        // exactly one argument, 8193 = (2<<12)|1 takes one or two, 8194 takes two, 16388 takes
+        // four, and 0 takes none.
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symbolGetSimpleName, 4097);
+        this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, symbolAndroidLogForm, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symbolAddToFormEnvironment, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbolLookupInFormEnvironment, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, symbolIsBoundInFormEnvironment, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, symbolAddToGlobalVarEnvironment, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, symbolAddToEvents, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, symbolAddToComponents, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, symbolAddToGlobalVars, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, symbolAddToFormDoAfterCreation, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 13, symbolSendError, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 15, symbolDispatchEvent, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 16, symbolDispatchGenericEvent, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 17, symbolLookupHandler, 8194);
+        // A nameless method with no arguments, kept in thunk1 and used below as the value thunk
+        // for the global-variable initializer.
+        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
+        moduleMethod.setProperty("source-location", "C:\\ai2tmp\\runtime16609377467655652440.scm:658");
+        thunk1 = moduleMethod;
+        this.$define = new ModuleMethod(frame, 19, "$define", 0);
+        thunk2 = new ModuleMethod(frame, 20, null, 4097);
+        thunk4 = new ModuleMethod(frame, 21, null, 4097);
+        thunk3 = new ModuleMethod(frame, 22, null, 0);
+        thunk6 = new ModuleMethod(frame, 23, null, 0);
+        thunk7 = new ModuleMethod(frame, 24, null, 0);
+        thunk5 = new ModuleMethod(frame, 25, null, 0);
+        thunk10 = new ModuleMethod(frame, 26, null, 0);
+        thunk11 = new ModuleMethod(frame, 27, null, 0);
+        thunk9 = new ModuleMethod(frame, 28, null, 0);
+        thunk8 = new ModuleMethod(frame, 29, null, 0);
+        thunk12 = new ModuleMethod(frame, 30, null, 0);
+        thunk14 = new ModuleMethod(frame, 31, null, 0);
+        thunk13 = new ModuleMethod(frame, 32, null, 0);
+        thunk15 = new ModuleMethod(frame, 33, null, 0);
+        thunk16 = new ModuleMethod(frame, 34, null, 0);
+        thunk17 = new ModuleMethod(frame, 35, null, 0);
+        thunk18 = new ModuleMethod(frame, 36, null, 0);
+        thunk19 = new ModuleMethod(frame, 37, null, 0);
+        thunk20 = new ModuleMethod(frame, 38, null, 0);
+        thunk21 = new ModuleMethod(frame, 39, null, 0);
+        thunk22 = new ModuleMethod(frame, 40, null, 0);
+        this.Warranty$Initialize = new ModuleMethod(frame, 41, symbolWarrantyInitialize, 0);
+        thunk23 = new ModuleMethod(frame, 42, null, 0);
+        thunk24 = new ModuleMethod(frame, 43, null, 0);
+        thunk25 = new ModuleMethod(frame, 44, null, 0);
+        thunk26 = new ModuleMethod(frame, 45, null, 0);
+        thunk27 = new ModuleMethod(frame, 46, null, 0);
+        thunk28 = new ModuleMethod(frame, 47, null, 0);
+        thunk29 = new ModuleMethod(frame, 48, null, 0);
+        thunk30 = new ModuleMethod(frame, 49, null, 0);
+        this.bGo$Click = new ModuleMethod(frame, 50, symbolBGoClick, 0);
+        thunk31 = new ModuleMethod(frame, 51, null, 0);
+        thunk32 = new ModuleMethod(frame, 52, null, 0);
+        this.bManufactureYes$Click = new ModuleMethod(frame, 53, symbolBManufactureYesClick, 0);
+        thunk33 = new ModuleMethod(frame, 54, null, 0);
+        thunk34 = new ModuleMethod(frame, 55, null, 0);
+        this.bManufactureNo$Click = new ModuleMethod(frame, 56, symbolBManufactureNoClick, 0);
+        thunk35 = new ModuleMethod(frame, 57, null, 0);
+        thunk36 = new ModuleMethod(frame, 58, null, 0);
+        this.dpFactory$AfterDateSet = new ModuleMethod(frame, 59, symbolDpFactoryAfterDateSet, 0);
+        thunk37 = new ModuleMethod(frame, 60, null, 0);
+        thunk38 = new ModuleMethod(frame, 61, null, 0);
+        this.dpStart$AfterDateSet = new ModuleMethod(frame, 62, symbolDpStartAfterDateSet, 0);
+        thunk39 = new ModuleMethod(frame, 63, null, 0);
+        thunk40 = new ModuleMethod(frame, 64, null, 0);
+        this.bPNR$Click = new ModuleMethod(frame, 65, symbolBPNRClick, 0);
+        thunk41 = new ModuleMethod(frame, 66, null, 0);
+        thunk42 = new ModuleMethod(frame, 67, null, 0);
+        this.bStarnNA$Click = new ModuleMethod(frame, 68, symbolBStarnNAClick, 0);
+        thunk43 = new ModuleMethod(frame, 69, null, 0);
+        thunk44 = new ModuleMethod(frame, 70, null, 0);
+        thunk45 = new ModuleMethod(frame, 71, null, 0);
+        thunk46 = new ModuleMethod(frame, 72, null, 0);
+        thunk47 = new ModuleMethod(frame, 73, null, 0);
+        thunk48 = new ModuleMethod(frame, 74, null, 0);
+        thunk49 = new ModuleMethod(frame, 75, null, 0);
+        thunk50 = new ModuleMethod(frame, 76, null, 0);
+        // run() and the procedures name these methods differently; each name below is the same
+        // method as the thunk it is set to.
+        globalVarInit2 = thunk2;
+        globalVarInit3 = thunk3;
+        globalVarInit5 = thunk5;
+        globalVarInit8 = thunk8;
+        globalVarInit12 = thunk12;
+        globalVarInit13 = thunk13;
+        globalVarInit15 = thunk15;
+        globalVarInit16 = thunk16;
+        globalVarInit17 = thunk17;
+        globalVarInit18 = thunk18;
+        globalVarInit19 = thunk19;
+        globalVarInit20 = thunk20;
+        globalVarInit21 = thunk21;
+        formInit22 = thunk22;
+        componentInit23 = thunk23;
+        componentInit24 = thunk24;
+        componentInit25 = thunk25;
+        componentInit26 = thunk26;
+        componentInit27 = thunk27;
+        componentInit28 = thunk28;
+        componentInit29 = thunk29;
+        componentInit30 = thunk30;
+        componentInit31 = thunk31;
+        componentInit32 = thunk32;
+        componentInit33 = thunk33;
+        componentInit34 = thunk34;
+        componentInit35 = thunk35;
+        componentInit36 = thunk36;
+        componentInit37 = thunk37;
+        componentInit38 = thunk38;
+        componentInit39 = thunk39;
+        componentInit40 = thunk40;
+        componentInit41 = thunk41;
+        componentInit42 = thunk42;
+        componentInit43 = thunk43;
+        componentInit44 = thunk44;
+        componentInit45 = thunk45;
+        componentInit46 = thunk46;
+        componentInit47 = thunk47;
+        componentInit48 = thunk48;
+        componentInit49 = thunk49;
+        componentInit50 = thunk50;
+        textFormatter = thunk4;
+        endPastLimitCheck = thunk6;
+        startWithinLimitCheck = thunk7;
+        limitExceededProcedure = thunk10;
+        startWithinLimitProcedure = thunk11;
+        firstDebugProcedure = thunk9;
+        secondDebugProcedure = thunk14;
+    }
+
+    // Registers events, creates the components and global variables, then initializes the components.
+    @Override // com.google.appinventor.components.runtime.Form
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                run();
+            } catch (Exception e) {
+                androidLogForm(e.getMessage());
+                processException(e);
+            }
+            // The static reference and the form's own binding are set only after run() returns.
+            // Code in the body therefore cannot look up the form by this symbol.
+            Warranty = this;
+            addToFormEnvironment(symbolWarranty, this);
+            // Each entry pairs a component name (car) with an event name (cdr). Events are
+            // registered for delegation before any component exists. A null car or cdr is passed
+            // on as null.
+            Object events = this.events$Mnto$Mnregister;
+            while (events != LList.Empty) {
+                Pair pair;
+                try {
+                    pair = (Pair) events;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, events);
+                }
+                Object eventInfo = pair.getCar();
+                Object componentId = lists.car.apply1(eventInfo);
+                String componentName = componentId == null ? null : componentId.toString();
+                Object eventName = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, componentName, eventName == null ? null : eventName.toString());
+                events = pair.getCdr();
+            }
+            try {
+                // Reversed once, and this same list drives the creation, property and Initialize
+                // passes, so all three visit components in one order. Each entry is
+                // (container-name type name init-thunk-or-#f).
+                LList components = lists.reverse(this.components$Mnto$Mncreate);
+                // This is registered before the global-variable list is reversed and read below,
+                // so its thunk is evaluated in that pass along with the rest.
+                addToGlobalVars(symbolGlobalVarsInit, thunk1);
+                // Every deferred entry is forced before any component is created.
+                Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (afterCreation != LList.Empty) {
+                    Pair pair;
+                    try {
+                        pair = (Pair) afterCreation;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, afterCreation);
+                    }
+                    misc.force(pair.getCar());
+                    afterCreation = pair.getCdr();
+                }
+                Object toCreate = components;
+                while (toCreate != LList.Empty) {
+                    Pair pair;
+                    try {
+                        pair = (Pair) toCreate;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, toCreate);
+                    }
+                    Object componentInfo = pair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
+                    Symbol containerSymbol;
+                    try {
+                        containerSymbol = (Symbol) containerName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+                    }
+                    // The container must already be bound in the form environment. The form itself
+                    // is bound before this loop, so top-level components find it. A nested
+                    // component must come after its container in the reversed list, or the lookup
+                    // fails.
+                    Object container = lookupInFormEnvironment(containerSymbol);
+                    Object component = Invoke.make.apply2(componentType, container);
+                    Invoke.invoke.apply3(component, "setComponentName", componentName);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+                    Symbol nameSymbol;
+                    try {
+                        nameSymbol = (Symbol) componentName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
+                    }
+                    addToFormEnvironment(nameSymbol, component);
+                    toCreate = pair.getCdr();
+                }
+                // Global initial values are computed only after all components are created and
+                // bound, so a value thunk may read a component. Each entry is (name value-thunk),
+                // and the thunk is called with no arguments.
+                Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (globalVars != LList.Empty) {
+                    Pair pair;
+                    try {
+                        pair = (Pair) globalVars;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, globalVars);
+                    }
+                    Object varAndValue = pair.getCar();
+                    Object var = lists.car.apply1(varAndValue);
+                    Object valueThunk = lists.cadr.apply1(varAndValue);
+                    Symbol varSymbol;
+                    try {
+                        varSymbol = (Symbol) var;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
+                    }
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
+                    globalVars = pair.getCdr();
+                }
+                // The cadddr of a component entry is either #f or a thunk that applies its
+                // designer properties. The thunk is skipped when it is #f, and these run only
+                // after the globals exist.
+                Object toInit = components;
+                while (toInit != LList.Empty) {
+                    Pair pair;
+                    try {
+                        pair = (Pair) toInit;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, toInit);
+                    }
+                    Object componentInfo = pair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
+                    }
+                    toInit = pair.getCdr();
+                }
+                // The third pass runs only after every component exists and every global has its
+                // value, so an Initialize handler can reach any of them. Each component's field is
+                // fetched by its name symbol, the same one set by set-field! in the creation pass.
+                Object toInitialize = components;
+                while (toInitialize != LList.Empty) {
+                    Pair pair;
+                    try {
+                        pair = (Pair) toInitialize;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, toInitialize);
+                    }
+                    Object componentInfo = pair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
+                    toInitialize = pair.getCdr();
+                }
+            } catch (YailRuntimeError e) {
+                processException(e);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    /**
+     * One-argument form: #f is the default returned when the symbol is unbound.
+     */
+    public Object lookupInFormEnvironment(Symbol symbol) {
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+
+    @Override
+    public void run() {
+        // The caller's consumer is swapped for VoidConsumer so that the values of top-level
+        // expressions in the body are discarded.
+        CallContext instance = CallContext.getInstance();
+        Consumer consumer = instance.consumer;
+        instance.consumer = VoidConsumer.instance;
+        Throwable error;
+        try {
+            run(instance);
+            error = null;
+        } catch (Throwable thrown) {
+            error = thrown;
+        }
+        // Cleanup receives the saved consumer and any caught throwable, so the swap is handled on
+        // both the normal and the failing path.
+        ModuleBody.runCleanup(instance, error, consumer);
+    }
+
+    // Throws a checked throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The unchecked cast lets a checked throwable escape without a throws clause. The
+        // RuntimeException return type only lets callers write "throw rethrow$(...)", because
+        // nothing is ever returned.
+        throw (T) thrown;
+    }
 }

@@ -84,8 +84,10 @@ public class Screen1Test {
     Screen1 screen = start();
     screen.КнопкаНастройка_привода.getView().performClick();
     assertEquals(ScreenSelectDriver.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
-    String[][] opens = {{"Warranty"}, {"About"}, {"Help"}, {"Setting"}};
-    Button[] buttons = {screen.Button1_garantee, screen.ButtonО_предприятии, screen.Button1_Помощь, screen.Sett};
+    screen.Button1_garantee.getView().performClick();
+    assertEquals(Warranty.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    String[][] opens = {{"About"}, {"Help"}, {"Setting"}};
+    Button[] buttons = {screen.ButtonО_предприятии, screen.Button1_Помощь, screen.Sett};
     for (int i = 0; i < buttons.length; i++) {
       buttons[i].getView().performClick();
       shadowOf(Looper.getMainLooper()).idle();
