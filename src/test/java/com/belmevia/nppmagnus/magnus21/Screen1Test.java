@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class Screen1Test {
   static Screen1 start() {
     ShadowAlertDialog.reset();
+    shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
     Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
     return screen;
@@ -37,8 +38,12 @@ public class Screen1Test {
     return button.getView().getText().toString();
   }
 
+  static String started(Screen1 screen) {
+    return shadowOf(screen).getNextStartedActivity().getComponent().getClassName();
+  }
+
   @Test
-  public void firstStartStoresTheSettingsAndOpensHelpThenTextsFollowTheDeviceLanguage() throws Throwable {
+  public void firstStartStoresTheSettingsOpensHelpAndFollowsTheDeviceLanguage() throws Throwable {
     String[][] languages = {
         {"ru", "ru", "Привод двери кабины лифта Магнус-21", "Помощь", "Гарантийные обязательства"},
         {"en", "en", "Variable speed elevators door drive", "Help", "Warranty"},
@@ -48,7 +53,7 @@ public class Screen1Test {
       RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit().clear().commit();
       RuntimeEnvironment.setQualifiers(language[0]);
       Screen1 first = start();
-      assertEquals("The screen Help does not exist.", alert());
+      assertEquals(Help.class.getName(), started(first));
       TinyDB db = first.TinyDB1;
       assertEquals(Boolean.TRUE, db.GetValue("IsCopyDoc", "N/A"));
       assertEquals("(ru en uk)", db.GetValue("LngList", "N/A").toString());
@@ -56,12 +61,10 @@ public class Screen1Test {
       assertEquals(Boolean.TRUE, db.GetValue("IsSysLng", "N/A"));
       assertEquals(language[1], db.GetValue("CurrLng", "N/A"));
       assertEquals(Boolean.TRUE, db.GetValue("NotFirstLaunch", "N/A"));
-
-      Screen1 later = start();
-      assertEquals(language[2], later.getTitle().toString());
-      assertEquals(language[3], text(later.Button1_Помощь));
-      assertEquals(language[4], text(later.Button1_garantee));
-      assertEquals("ver.1.261010", later.ver_lab.getView().getText().toString());
+      assertEquals(language[2], first.getTitle().toString());
+      assertEquals(language[3], text(first.Button1_Помощь));
+      assertEquals(language[4], text(first.Button1_garantee));
+      assertEquals("ver.1.261010", first.ver_lab.getView().getText().toString());
     }
   }
 
@@ -82,17 +85,11 @@ public class Screen1Test {
   public void buttonsOpenTheirScreensAndTheSite() {
     start();
     Screen1 screen = start();
-    screen.КнопкаНастройка_привода.getView().performClick();
-    assertEquals(ScreenSelectDriver.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
-    screen.Button1_garantee.getView().performClick();
-    assertEquals(Warranty.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
-    String[][] opens = {{"About"}, {"Help"}, {"Setting"}};
-    Button[] buttons = {screen.ButtonО_предприятии, screen.Button1_Помощь, screen.Sett};
+    Button[] buttons = {screen.КнопкаНастройка_привода, screen.Button1_garantee, screen.ButtonО_предприятии, screen.Button1_Помощь, screen.Sett};
+    Class<?>[] screens = {ScreenSelectDriver.class, Warranty.class, About.class, Help.class, Setting.class};
     for (int i = 0; i < buttons.length; i++) {
       buttons[i].getView().performClick();
-      shadowOf(Looper.getMainLooper()).idle();
-      assertEquals("The screen " + opens[i][0] + " does not exist.", alert());
-      ShadowAlertDialog.getLatestAlertDialog().dismiss();
+      assertEquals(screens[i].getName(), started(screen));
     }
     screen.bToSite.getView().performClick();
     Intent site = shadowOf(screen).getNextStartedActivity();

@@ -1,4 +1,4 @@
-package valvadex.ai_nppmagnus.magnus21;
+package com.belmevia.nppmagnus.magnus21;
 
 import android.os.Bundle;
 
