@@ -21,9 +21,4 @@ public class Pair extends LList {
   public Object getCdr() {
     return cdr;
   }
-
-  @Override
-  public String toString() {
-    return cdr instanceof LList ? super.toString() : "(" + car + " . " + cdr + ")";
-  }
 }
