@@ -2,13 +2,11 @@
 package gnu.expr;
 
 import gnu.mapping.Procedure;
-import java.util.HashMap;
 
 public class ModuleMethod extends Procedure {
   public final ModuleBody module;
   public final int selector;
   private final Object name;
-  private final HashMap<Object, Object> properties = new HashMap<>();
 
   /** argsCode packs the arity as min + max * 4096. */
   public ModuleMethod(ModuleBody module, int selector, Object name, int argsCode) {
@@ -17,8 +15,8 @@ public class ModuleMethod extends Procedure {
     this.name = name;
   }
 
+  /** Properties such as the source location are only for a debugger, which this host lacks. */
   public void setProperty(Object key, Object value) {
-    properties.put(key, value);
   }
 
   @Override

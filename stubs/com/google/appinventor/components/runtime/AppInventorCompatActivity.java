@@ -5,9 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 
 public class AppInventorCompatActivity extends Activity {
-  private static boolean classicMode;
-
+  /** Every screen here has the plain Android look, classic or not. */
   public static void setClassicModeFromYail(boolean classic) {
-    classicMode = classic;
   }
 }
