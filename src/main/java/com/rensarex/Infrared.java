@@ -53,7 +53,7 @@ public class Infrared extends AndroidNonvisibleComponent implements Component
         // The service is looked up on each call rather than kept from the constructor.
         ConsumerIrManager mCIR = (ConsumerIrManager)context.getSystemService(Context.CONSUMER_IR_SERVICE);
 
-        if(mCIR.hasIrEmitter()) {
+        if(mCIR != null && mCIR.hasIrEmitter()) {
 
             return true;
 
@@ -66,7 +66,7 @@ public class Infrared extends AndroidNonvisibleComponent implements Component
 
         ConsumerIrManager mCIR = (ConsumerIrManager)context.getSystemService(Context.CONSUMER_IR_SERVICE);
 
-        if(mCIR.hasIrEmitter()) {
+        if(mCIR != null && mCIR.hasIrEmitter()) {
 
             // The pattern alternates on and off durations in microseconds. A single entry is one
             // on burst of half the frequency value, so 38000 gives one 19000 µs burst at 38 kHz.

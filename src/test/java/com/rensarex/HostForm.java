@@ -6,13 +6,17 @@ import com.google.appinventor.components.runtime.Form;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /** A screen as the app's forms are: it binds components by name and runs handlers for them. */
 public class HostForm extends Form {
   final Map<String, Component> bound = new HashMap<>();
   final List<String> ran = new ArrayList<>();
+  /** System services this device lacks. */
+  final Set<String> absent = new HashSet<>();
 
   void handle(String name, Component component, String event) {
     bound.put(name, component);
@@ -26,5 +30,10 @@ public class HostForm extends Form {
     }
     ran.add(componentName + "$" + eventName + Arrays.toString(args));
     return true;
+  }
+
+  @Override
+  public Object getSystemService(String name) {
+    return absent.contains(name) ? null : super.getSystemService(name);
   }
 }

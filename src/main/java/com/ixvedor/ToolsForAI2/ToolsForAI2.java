@@ -57,10 +57,12 @@ public class ToolsForAI2 extends AndroidNonvisibleComponent {
             return null;
         try {
             String result = "";
-            // Each pair of hex digits becomes a %XX escape, so "616263" decodes to "abc". An odd
-            // length makes substring throw, and the original input is returned.
-            for (int i = 0; i < input.length(); i += 2)
-                result += "%" + input.substring(i, i + 2);
+            // Spaces between the pairs are dropped, then each pair of hex digits becomes a %XX
+            // escape, so "61 62 63" decodes to "abc". An odd count of digits makes substring
+            // throw, and the original input is returned.
+            String hex = input.replace(" ", "");
+            for (int i = 0; i < hex.length(); i += 2)
+                result += "%" + hex.substring(i, i + 2);
             result = URLDecoder.decode(result, "UTF-8");
             return result;
         }catch (Exception e) { return input;}
@@ -108,13 +110,13 @@ public class ToolsForAI2 extends AndroidNonvisibleComponent {
         BluetoothAdapter myBTAdapter = BluetoothAdapter.getDefaultAdapter();
         // The state changes only when it differs. Enable and disable need BLUETOOTH_ADMIN, which
         // is declared above.
-        if (myBTAdapter.isEnabled()) myBTAdapter.disable();
+        if (myBTAdapter != null && myBTAdapter.isEnabled()) myBTAdapter.disable();
     }
 
     @SimpleFunction(description = "Method to enable bluetooth.")
     public static void EnableBluetooth(){
         BluetoothAdapter myBTAdapter = BluetoothAdapter.getDefaultAdapter();
-        if (!myBTAdapter.isEnabled()) myBTAdapter.enable();
+        if (myBTAdapter != null && !myBTAdapter.isEnabled()) myBTAdapter.enable();
     }
 
     public ComponentContainer container;

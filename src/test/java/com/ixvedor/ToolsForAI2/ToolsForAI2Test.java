@@ -19,6 +19,7 @@ public class ToolsForAI2Test {
     assertEquals("00000F", ToolsForAI2.HexLeadingZeros("15", (short) 6));
     assertEquals("z1", ToolsForAI2.HexLeadingZeros("z1", (short) 6));
     assertEquals("abc", ToolsForAI2.HexToTxt("616263"));
+    assertEquals("abc", ToolsForAI2.HexToTxt("61 62 63"));
     assertEquals("61626", ToolsForAI2.HexToTxt("61626"));
     assertEquals("00012z", ToolsForAI2.LeadingZeros("12z", (short) 6));
     assertEquals("1234567", ToolsForAI2.LeadingZeros("1234567", (short) 6));
