@@ -179,7 +179,7 @@ public class About$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 2:
-         if (!(value1 instanceof About)) {
+         if (!(value1 instanceof Bundle)) {
             return -786431;
          }
 
@@ -234,7 +234,7 @@ public class About$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 14:
-         if (!(value1 instanceof About)) {
+         if (!(value1 instanceof Throwable)) {
             return -786431;
          }
 
@@ -445,11 +445,11 @@ public class About$frame extends ModuleBody {
       // position, from -786431 for the first value to -786428 for the fourth. Values that passed
       // stay in context even when a later check fails.
       case 15:
-         if (!(value1 instanceof About)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
@@ -457,7 +457,7 @@ public class About$frame extends ModuleBody {
                   return -786429;
                } else {
                   context.value3 = value3;
-                  if (!(value4 instanceof String)) {
+                  if (!(value4 instanceof Object[])) {
                      return -786428;
                   } else {
                      context.value4 = value4;
@@ -468,18 +468,18 @@ public class About$frame extends ModuleBody {
                }
             }
          }
-      // value4 is stored unchecked, and apply4 casts it to Object[] itself.
+      // value3, a flag, is stored unchecked, and apply4 compares it with Boolean.FALSE itself.
       case 16:
-         if (!(value1 instanceof About)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
-               if (!(value3 instanceof String)) {
-                  return -786429;
+               if (!(value4 instanceof Object[])) {
+                  return -786428;
                } else {
                   context.value3 = value3;
                   context.value4 = value4;

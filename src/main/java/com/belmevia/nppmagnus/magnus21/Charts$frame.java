@@ -294,7 +294,7 @@ public class Charts$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 2:
-         if (!(value1 instanceof Charts)) {
+         if (!(value1 instanceof Bundle)) {
             return -786431;
          }
 
@@ -350,7 +350,7 @@ public class Charts$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 14:
-         if (!(value1 instanceof Charts)) {
+         if (!(value1 instanceof Throwable)) {
             return -786431;
          }
 
@@ -558,11 +558,11 @@ public class Charts$frame extends ModuleBody {
       // values one to four. Values checked before the failure remain stored in context, but the
       // call is not accepted.
       case 15:
-         if (!(value1 instanceof Charts)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
@@ -570,7 +570,7 @@ public class Charts$frame extends ModuleBody {
                   return -786429;
                } else {
                   context.value3 = value3;
-                  if (!(value4 instanceof String)) {
+                  if (!(value4 instanceof Object[])) {
                      return -786428;
                   } else {
                      context.value4 = value4;
@@ -581,19 +581,19 @@ public class Charts$frame extends ModuleBody {
                }
             }
          }
-      // Only three values are checked. value4 is stored without a test, and apply4 casts it to
-      // Object[] itself.
+      // Only three values are checked. value3, a flag, is stored without a test, and apply4
+      // compares it with Boolean.FALSE itself.
       case 16:
-         if (!(value1 instanceof Charts)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
-               if (!(value3 instanceof String)) {
-                  return -786429;
+               if (!(value4 instanceof Object[])) {
+                  return -786428;
                } else {
                   context.value3 = value3;
                   context.value4 = value4;

@@ -275,7 +275,7 @@ public class Setting$frame extends ModuleBody {
 			matchError = super.match1(moduleMethod, obj, callContext);
 			break;
 		case 2:
-			if (obj instanceof Setting) {
+			if (obj instanceof Bundle) {
 				callContext.value1 = obj;
 				callContext.proc = moduleMethod;
 				callContext.pc = 1;
@@ -323,7 +323,7 @@ public class Setting$frame extends ModuleBody {
 			matchError = 0;
 			break;
 		case 14:
-			if (obj instanceof Setting) {
+			if (obj instanceof Throwable) {
 				callContext.value1 = obj;
 				callContext.proc = moduleMethod;
 				callContext.pc = 1;
@@ -567,13 +567,13 @@ public class Setting$frame extends ModuleBody {
 			matchError = 0;
 			break;
 		case 15:
-			if (obj instanceof Setting) {
+			if (obj instanceof Component) {
 				callContext.value1 = obj;
-				if (obj2 instanceof Component) {
+				if (obj2 instanceof String) {
 					callContext.value2 = obj2;
 					if (obj3 instanceof String) {
 						callContext.value3 = obj3;
-						if (obj4 instanceof String) {
+						if (obj4 instanceof Object[]) {
 							callContext.value4 = obj4;
 							callContext.proc = moduleMethod;
 							callContext.pc = 4;
@@ -592,20 +592,20 @@ public class Setting$frame extends ModuleBody {
 			}
 			break;
 		case 16:
-			if (obj instanceof Setting) {
+			if (obj instanceof Component) {
 				callContext.value1 = obj;
-				if (obj2 instanceof Component) {
+				if (obj2 instanceof String) {
 					callContext.value2 = obj2;
-					if (obj3 instanceof String) {
+					if (obj4 instanceof Object[]) {
 						callContext.value3 = obj3;
-						// For selector 16 the fourth argument is stored without a check here.
-						// apply4 casts it to Object[].
+						// For selector 16 the third argument, a flag, is stored without a check
+						// here. apply4 compares it with Boolean.FALSE.
 						callContext.value4 = obj4;
 						callContext.proc = moduleMethod;
 						callContext.pc = 4;
 						matchError = 0;
 					} else {
-						matchError = -786429;
+						matchError = -786428;
 					}
 				} else {
 					matchError = -786430;
