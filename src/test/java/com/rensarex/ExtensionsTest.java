@@ -97,7 +97,7 @@ public class ExtensionsTest {
     assertEquals(null, IrEmitter.pattern);
     assertEquals(Arrays.asList("Infrared1$ErrorOccurred[Device has no Infrared Emitter]"), form.ran);
 
-    form.absent.add(Context.CONSUMER_IR_SERVICE);
+    form.absent = Context.CONSUMER_IR_SERVICE;
     assertFalse(infrared.HasIrEmitter());
     infrared.Transmit(38000);
     assertEquals(2, form.ran.size());

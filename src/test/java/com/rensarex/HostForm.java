@@ -6,17 +6,15 @@ import com.google.appinventor.components.runtime.Form;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 /** A screen as the app's forms are: it binds components by name and runs handlers for them. */
 public class HostForm extends Form {
   final Map<String, Component> bound = new HashMap<>();
   final List<String> ran = new ArrayList<>();
-  /** System services this device lacks. */
-  final Set<String> absent = new HashSet<>();
+  /** A system service this device lacks. */
+  String absent;
 
   void handle(String name, Component component, String event) {
     bound.put(name, component);
@@ -34,6 +32,6 @@ public class HostForm extends Form {
 
   @Override
   public Object getSystemService(String name) {
-    return absent.contains(name) ? null : super.getSystemService(name);
+    return name.equals(absent) ? null : super.getSystemService(name);
   }
 }
