@@ -47,13 +47,13 @@ public class Warranty$frame extends ModuleBody {
       case 28:
          return Warranty.updateWarrantyStatus();
       case 29:
-         return Warranty.getFirstDebugProcedure();
+         return Warranty.getCalcWarrantyProcedure();
       case 30:
          return Warranty.showDebugInfo();
       case 31:
          return Warranty.showDebugInfoAgain();
       case 32:
-         return Warranty.getSecondDebugProcedure();
+         return Warranty.getDebugProcedure();
       case 33:
          return Warranty.getDefaultValue();
       case 34:

@@ -99,10 +99,10 @@ public class Warranty extends Form implements Runnable {
 	static final FString taifunToolsClassNameB;
 	static final FString labelClassName;
 	/**
-	 * Holds 4294967295 (low word all ones, high word zero), not -1; see its assignment in the
-	 * static block.
+	 * The colour white, 0xFFFFFFFF: holds 4294967295 (low word all ones, high word zero), not -1;
+	 * see its assignment in the static block.
 	 */
-	static final IntNum minusOneDimensionsA;
+	static final IntNum colorWhiteA;
 	static final FString labelClassName2;
 	static final FString verticalScrollArrangementClassNameA;
 	static final SimpleSymbol verticalScrollArrangementComponentName;
@@ -114,9 +114,9 @@ public class Warranty extends Form implements Runnable {
 	static final FString labelClassName6;
 	static final FString labelClassName7;
 	/**
-	 * Holds 4294967295, the same value as minusOneDimensionsA.
+	 * Holds 4294967295, the same value as colorWhiteA.
 	 */
-	static final IntNum minusOneDimensionsB;
+	static final IntNum colorWhiteB;
 	static final SimpleSymbol symbolTextColor;
 	static final FString labelClassName8;
 	static final SimpleSymbol symbolBStarnNAClick;
@@ -342,7 +342,7 @@ public class Warranty extends Form implements Runnable {
 			// IntNum words are stored least significant first, so {-1, 0} is 0x00000000FFFFFFFF,
 			// i.e. 4294967295. The zero high word keeps the value positive; with {-1} alone it
 			// would be -1.
-			minusOneDimensionsA = IntNum.make(new int[] { -1, 0 });
+			colorWhiteA = IntNum.make(new int[] { -1, 0 });
 			labelClassName2 = new FString("com.google.appinventor.components.runtime.Label");
 			// The class name appears twice as separate objects, with the instance name
 			// VerticalScrollArrangement1 in between.
@@ -357,9 +357,9 @@ public class Warranty extends Form implements Runnable {
 			label4ComponentName = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
 			labelClassName6 = new FString("com.google.appinventor.components.runtime.Label");
 			labelClassName7 = new FString("com.google.appinventor.components.runtime.Label");
-			// The same two-word value as minusOneDimensionsA, 4294967295, built as a separate
+			// The same two-word value as colorWhiteA, 4294967295, built as a separate
 			// IntNum object.
-			minusOneDimensionsB = IntNum.make(new int[] { -1, 0 });
+			colorWhiteB = IntNum.make(new int[] { -1, 0 });
 			// Symbol names are case-sensitive, so "TextColor", "Text" and "text" are three
 			// different symbols.
 			symbolTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
@@ -609,201 +609,6 @@ public class Warranty extends Form implements Runnable {
 			// The form name. It must match the "Warranty" part of the Warranty$Initialize symbol
 			// letter for letter.
 			symbolWarranty = (SimpleSymbol) new SimpleSymbol("Warranty").readResolve();
-			// The other parts of the screen name these constants differently; each name below is
-			// the same object as the constant it is set to.
-			languageListsPosition = pairAnyPath106;
-			ukrainianListPosition = pairAnyPath105;
-			englishListPosition = pairAnyPath104;
-			russianListPosition = pairAnyPath103;
-			globalInitialValue = intNum0;
-			alignHorizontalValue = intNum3;
-			alignVerticalValue = intNum2;
-			symbolGlobalVar3 = symbolPTranslator;
-			symbolGlobalVar4 = symbolGTxtList;
-			symbolGlobalVar30 = symbolPCalcWarranty;
-			symbolGlobalVar31 = symbolGStartLim;
-			symbolGlobalVar32 = symbolGStartDate;
-			symbolGlobalVar47 = symbolGFactoryLim;
-			symbolGlobalVar49 = symbolGCurrentDate;
-			symbolGlobalVar54 = symbolGDebugMark;
-			symbolTinyDb = symbolTinyDB1;
-			textTypeSymbol = symbolText;
-			txtSymbol = symbolTxt;
-			getValueMethodSymbol = symbolGetValue;
-			storeComponentSymbol = symbolTinyDB1;
-			langTableSymbol = symbolGTxtList;
-			translateSymbol = symbolPTranslator;
-			statusLabelSymbol = symbolLTips;
-			textPropertySymbol = symbolTextProperty;
-			visiblePropertySymbol = symbolVisible;
-			booleanTypeSymbol = symbolBoolean;
-			firstHiddenComponent = symbolBGo;
-			secondHiddenComponent = symbolBManufactureYes;
-			thirdHiddenComponent = symbolBManufactureNo;
-			fourthHiddenComponent = symbolDpFactory;
-			fifthHiddenComponent = symbolDpStart;
-			sixthHiddenComponent = symbolBPNR;
-			seventhHiddenComponent = symbolBStarnNA;
-			resultLabelSymbol = symbolResult;
-			warrantyStartSymbol = symbolGStartDate;
-			warrantyEndSymbol = symbolGStartLim;
-			warrantyLimitSymbol = symbolGFactoryLim;
-			currentMonthSymbol = symbolGCurrentDate;
-			warrantyStatusSymbol = symbolGDebugMark;
-			warrantyMonths = intNum18;
-			withinWarrantyStatus = intNum1;
-			expiredStatus = intNum2;
-			withinLimitStatus = intNum3;
-			expiredAfterLimitStatus = intNum4;
-			startedAfterLimitStatus = intNum5;
-			currLngPos = pairTextAny7;
-			lngListDefaultPos = pairAny8;
-			lngListPos = pairTextAny9;
-			currIndexPos = pairAnyList10;
-			currColumnPos = pairListNumber11;
-			ruListDefaultPos = pairAny13;
-			ruLngListPos = pairTextAny14;
-			ruIndexPos = pairAnyList15;
-			ruColumnPos = pairListNumber16;
-			textIndexPos = pairAnyList17;
-			translationPos = pairListNumber18;
-			bodyCurrLngPos = pairTextAny19;
-			bodyLngListDefaultPos = pairAny20;
-			bodyLngListPos = pairTextAny21;
-			bodyCurrIndexPos = pairAnyList22;
-			bodyCurrColumnPos = pairListNumber23;
-			bodyRuListDefaultPos = pairAny24;
-			bodyRuLngListPos = pairTextAny25;
-			bodyRuIndexPos = pairAnyList26;
-			bodyRuColumnPos = pairListNumber27;
-			bodyTextIndexPos = pairAnyList28;
-			bodyTranslationPos = pairListNumber29;
-			warrantyEndSumPos = pairNumberSeq34;
-			endWithinLimitPos = pairNumberSeq48;
-			nowBeforeEndPos = pairNumberSeq50;
-			remainingDiffPos = pairNumberSeq52;
-			remainingJoinPos = pairTextPath53;
-			expiredDiffPos = pairNumberSeq56;
-			expiredJoinPos = pairTextPath57;
-			endPastLimitPos = pairNumberSeq59;
-			startWithinLimitPos = pairNumberSeq60;
-			nowBeforeLimitPos = pairNumberSeq61;
-			limitRemainingDiffPos = pairNumberSeq62;
-			limitRemainingJoinPos = pairTextPath63;
-			limitExpiredDiffPos = pairNumberSeq65;
-			limitExpiredJoinPos = pairTextPath66;
-			lateStartDiffPos = pairNumberSeq68;
-			lateStartJoinPos = pairTextPath69;
-			intNumDefaultValue = intNum0;
-			symbolStatusLabel = symbolLTips;
-			symbolHiddenComponentFirst = symbolBGo;
-			symbolHiddenComponentSecond = symbolBManufactureYes;
-			symbolHiddenComponentThird = symbolBManufactureNo;
-			symbolHiddenComponentFourth = symbolDpFactory;
-			symbolHiddenComponentFifth = symbolDpStart;
-			symbolHiddenComponentSixth = symbolBPNR;
-			symbolHiddenComponentSeventh = symbolBStarnNA;
-			symbolWarrantyLabel = symbolResult;
-			symbolDebugLabel = symbolDebug;
-			symbolStart = symbolGStartDate;
-			symbolLimit = symbolGStartLim;
-			symbolProducedLimit = symbolGFactoryLim;
-			symbolCurrent = symbolGCurrentDate;
-			symbolProduced = symbolGFactoryDate;
-			symbolWarrantyState = symbolGDebugMark;
-			symbolTextFunction = symbolPTranslator;
-			symbolBooleanType = symbolBoolean;
-			intNumLimitOffset = intNum18;
-			intNumStateLimitStartRemaining = intNum1;
-			intNumStateLimitStartExpired = intNum2;
-			intNumStateProducedRemaining = intNum3;
-			intNumStateProducedExpired = intNum4;
-			intNumStateLimitExpired = intNum5;
-			pairLimitSumTypes = pairNumberSeq71;
-			pairLimitCompareTypes = pairNumberSeq72;
-			pairCurrentCompareTypes = pairNumberSeq73;
-			pairRemainingDiffTypes = pairNumberSeq74;
-			pairRemainingJoinTypes = pairTextPath75;
-			pairExpiredDiffTypes = pairNumberSeq76;
-			pairExpiredJoinTypes = pairTextPath77;
-			pairLimitExceedsTypes = pairNumberSeq78;
-			pairStartCompareTypes = pairNumberSeq79;
-			pairProducedCompareTypes = pairNumberSeq80;
-			pairProducedRemainingDiffTypes = pairNumberSeq81;
-			pairProducedRemainingJoinTypes = pairTextPath82;
-			pairProducedExpiredDiffTypes = pairNumberSeq83;
-			pairProducedExpiredJoinTypes = pairTextPath84;
-			pairLimitExpiredDiffTypes = pairNumberSeq85;
-			pairLimitExpiredJoinTypes = pairTextPath86;
-			pairDebugCurrentTypes = pairTextPath89;
-			pairDebugProducedTypes = pairTextPath91;
-			pairDebugProducedLimitTypes = pairTextPath92;
-			pairDebugStartTypes = pairTextPath93;
-			pairDebugStartLimitTypes = pairTextPath94;
-			pairDebugJoinTypes = pairTextPath95;
-			pairDebugCurrentTypes2 = pairTextPath96;
-			pairDebugProducedTypes2 = pairTextPath97;
-			pairDebugProducedLimitTypes2 = pairTextPath98;
-			pairDebugStartTypes2 = pairTextPath99;
-			pairDebugStartLimitTypes2 = pairTextPath100;
-			pairDebugJoinTypes2 = pairTextPath101;
-			ruListPosition = pairAnyPath107;
-			ukListPosition = pairAnyPath109;
-			symbolScreen = symbolWarranty;
-			symbolNullValueOwner = symbolPTranslator;
-			symbolLabel1 = symbolLTips;
-			symbolButtonGo = symbolBGo;
-			symbolButtonYes = symbolBManufactureYes;
-			symbolButtonNo = symbolBManufactureNo;
-			symbolDateInput = symbolDpFactory;
-			symbolTextBoxDate = symbolDpStart;
-			symbolButtonPnr = symbolBPNR;
-			symbolButtonUnknown = symbolBStarnNA;
-			symbolTotalMonths = symbolGCurrentDate;
-			intNumInitialValue = intNum0;
-			intNumYearMultiplier = intNum12;
-			intNumButtonFontSize = intNum14;
-			intNumLabelFontSize = intNum20;
-			intNumAlignHorizontal = intNum3;
-			intNumAlignVertical = intNum2;
-			intNumDimension = intNumNegativeTwo;
-			intNumTextAlign = intNum1;
-			pairMultiplyArgTypes = pairNumberSeq125;
-			pairAddArgTypes = pairNumberSeq127;
-			symbolPanelTop = symbolBGo;
-			symbolPanelManufacture = symbolBManufactureYes;
-			symbolPanelFactory = symbolBManufactureNo;
-			symbolBtnPnr = symbolBPNR;
-			symbolBtnStarnNA = symbolBStarnNA;
-			symbolLabelResult = symbolResult;
-			symbolSignatureLabel = label4ComponentName;
-			symbolShowAlert = symbolPTranslator;
-			symbolEndDate = symbolGFactoryLim;
-			symbolStartDate = symbolGStartDate;
-			symbolPnrValue = symbolGCurrentDate;
-			symbolCloseScreen = symbolPCalcWarranty;
-			symbolMessage = symbolGetMessage;
-			symbolTextProp = symbolTextProperty;
-			symbolVisibleProp = symbolVisible;
-			monthsPerYear = intNum12;
-			cutoffYear = intNum2016;
-			cutoffMonth = intNum8;
-			warrantyMonthsUpToCutoff = intNum48;
-			warrantyMonthsAfterCutoff = intNum36;
-			warrantyTextColor = minusOneDimensionsA;
-			resultTextColor = minusOneDimensionsB;
-			warrantyTextWidth = intNumNegativeTwo;
-			resultFontSize = intNum20;
-			signatureFontSize = intNum20;
-			factoryMonthsProductTypes = pairNumberSeq158;
-			factoryMonthsSumTypes = pairNumberSeq159;
-			cutoffProductTypes = pairNumberSeq161;
-			cutoffSumTypes = pairNumberSeq163;
-			cutoffCompareTypes = pairNumberSeq164;
-			endDateSumTypes = pairNumberSeq167;
-			startMonthsProductTypes = pairNumberSeq172;
-			startMonthsSumTypes = pairNumberSeq173;
-			symbolGlobalVarsInit = symbolTheNullValue;
 		} catch (Throwable undeclared$) {
 			// The catch clause always throws, so the only path that finishes the block is the one
 			// where every assignment above has run.
@@ -811,85 +616,7 @@ public class Warranty extends Form implements Runnable {
 		}
 	}
     /**
-     * The REPL branches and the queued branches often take different initializers for the same
-     * variable. For example, globalVar3 gets globalVarInit2 in the REPL but globalVarInit3
-     * otherwise. Editing one path does not change the other.
-     */
-    static ModuleMethod globalVarInit12 = null;
-    static ModuleMethod globalVarInit13 = null;
-    static ModuleMethod globalVarInit15 = null;
-    static ModuleMethod globalVarInit16 = null;
-    static ModuleMethod globalVarInit17 = null;
-    static ModuleMethod globalVarInit18 = null;
-    static ModuleMethod globalVarInit19 = null;
-    static ModuleMethod globalVarInit2 = null;
-    static ModuleMethod globalVarInit20 = null;
-    static ModuleMethod globalVarInit21 = null;
-    static ModuleMethod formInit22 = null;
-    static ModuleMethod componentInit23 = null;
-    static ModuleMethod componentInit24 = null;
-    static ModuleMethod componentInit25 = null;
-    static ModuleMethod componentInit26 = null;
-    static ModuleMethod componentInit27 = null;
-    static ModuleMethod componentInit28 = null;
-    static ModuleMethod componentInit29 = null;
-    static ModuleMethod globalVarInit3 = null;
-    static ModuleMethod componentInit30 = null;
-    static ModuleMethod componentInit31 = null;
-    static ModuleMethod componentInit32 = null;
-    static ModuleMethod componentInit33 = null;
-    static ModuleMethod componentInit34 = null;
-    static ModuleMethod componentInit35 = null;
-    static ModuleMethod componentInit36 = null;
-    static ModuleMethod componentInit37 = null;
-    static ModuleMethod componentInit38 = null;
-    static ModuleMethod componentInit39 = null;
-    static ModuleMethod componentInit40 = null;
-    static ModuleMethod componentInit41 = null;
-    static ModuleMethod componentInit42 = null;
-    static ModuleMethod componentInit43 = null;
-    static ModuleMethod componentInit44 = null;
-    static ModuleMethod componentInit45 = null;
-    static ModuleMethod componentInit46 = null;
-    static ModuleMethod componentInit47 = null;
-    static ModuleMethod componentInit48 = null;
-    static ModuleMethod componentInit49 = null;
-    static ModuleMethod globalVarInit5 = null;
-    static ModuleMethod componentInit50 = null;
-    static ModuleMethod globalVarInit8 = null;
-    /**
-     * Component class names come in pairs. The B copy (or the higher-numbered label copy) goes to
-     * addComponentWithinRepl, and the A copy (or lower-numbered label copy) goes to
-     * addToComponents. Keep both copies of a pair in step.
-     */
-    static final PairWithPosition languageListsPosition;
-    static final PairWithPosition ukrainianListPosition;
-    static final PairWithPosition englishListPosition;
-    static final PairWithPosition russianListPosition;
-    /**
-     * Several globals share this one value on the REPL path: globalVar49, gFactoryDate,
-     * globalVar47, globalVar32, globalVar31 and globalVar54. The queued path gives each of them
-     * its own initializer instead. Changing this value affects only the REPL path, and all six
-     * variables at once.
-     */
-    static final IntNum globalInitialValue;
-    /**
-     * Both alignment values are applied with number coercion through symbolNumber, so they must
-     * stay numeric.
-     */
-    static final IntNum alignHorizontalValue;
-    static final IntNum alignVerticalValue;
-    static final SimpleSymbol symbolGlobalVar54;
-    static final SimpleSymbol symbolGlobalVar3;
-    static final SimpleSymbol symbolGlobalVar4;
-    static final SimpleSymbol symbolGlobalVar30;
-    static final SimpleSymbol symbolGlobalVar31;
-    static final SimpleSymbol symbolGlobalVar32;
-    static final SimpleSymbol symbolGlobalVar47;
-    static final SimpleSymbol symbolGlobalVar49;
-    static final SimpleSymbol symbolTinyDb;
-    /**
-     * run() clears both Label fields to null before their components are registered.
+     * run() clears each component field to null before its component is registered.
      */
     public Label Label4;
     public Label result;
@@ -949,37 +676,37 @@ public class Warranty extends Form implements Runnable {
             // On the REPL path the global is bound to the live form at once, and the result goes
             // to the consumer so the REPL can show it.
             Values.writeValues(
-                    runtime.addGlobalVarToCurrentFormEnvironment(symbolGlobalVar3, globalVarInit2),
+                    runtime.addGlobalVarToCurrentFormEnvironment(symbolPTranslator, thunk2),
                     $result);
         } else {
             // On the queued path the variable is only recorded with its initializer; the runtime
             // evaluates it later.
-            addToGlobalVars(symbolGlobalVar3, globalVarInit3);
+            addToGlobalVars(symbolPTranslator, thunk3);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addGlobalVarToCurrentFormEnvironment(symbolGlobalVar30, globalVarInit5),
+                    runtime.addGlobalVarToCurrentFormEnvironment(symbolPCalcWarranty, thunk5),
                     $result);
         } else {
-            addToGlobalVars(symbolGlobalVar30, globalVarInit8);
+            addToGlobalVars(symbolPCalcWarranty, thunk8);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addGlobalVarToCurrentFormEnvironment(symbolPDebugFunc, globalVarInit12),
+                    runtime.addGlobalVarToCurrentFormEnvironment(symbolPDebugFunc, thunk12),
                     $result);
         } else {
-            addToGlobalVars(symbolPDebugFunc, globalVarInit13);
+            addToGlobalVars(symbolPDebugFunc, thunk13);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addGlobalVarToCurrentFormEnvironment(symbolGlobalVar49, globalInitialValue),
+                    runtime.addGlobalVarToCurrentFormEnvironment(symbolGCurrentDate, intNum0),
                     $result);
         } else {
-            addToGlobalVars(symbolGlobalVar49, globalVarInit15);
+            addToGlobalVars(symbolGCurrentDate, thunk15);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // UI texts as a list of three lists: Russian, English and Ukrainian
-            SimpleSymbol simpleSymbol = symbolGlobalVar4;
+            SimpleSymbol simpleSymbol = symbolGTxtList;
             // The outer make-list call runs last, only after all three inner lists exist. The
             // Ukrainian list is built inline as its third argument, so the order stays Russian,
             // English, Ukrainian.
@@ -1006,7 +733,7 @@ public class Warranty extends Form implements Runnable {
                     "    \u041e\u041e\u041e \u041d\u041f\u041f \u00ab\u041f\u0440\u0438\u043c\u0435\u0440\u0442\u0435\u0445\u00bb \u0433\u0430\u0440\u0430\u043d\u0442\u0438\u0440\u0443\u0435\u0442 \u0441\u043e\u043e\u0442\u0432\u0435\u0442\u0441\u0442\u0432\u0438\u0435 \u0431\u043b\u043e\u043a\u0430 \u0443\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u0438\u044f \u043f\u0440\u0438\u0432\u043e\u0434\u043e\u043c \u0434\u0432\u0435\u0440\u0435\u0439 \u043a\u0430\u0431\u0438\u043d\u044b \u043b\u0438\u0444\u0442\u0430 \u041f\u0440\u0438\u043c\u0435\u0440\u0442\u0435\u0445-21 \u0442\u0440\u0435\u0431\u043e\u0432\u0430\u043d\u0438\u044f\u043c \u0442\u0435\u0445\u043d\u0438\u0447\u0435\u0441\u043a\u0438\u0445 \u0443\u0441\u043b\u043e\u0432\u0438\u0439 \u0422\u0423 \u0423 24389310.001-2000 \u043f\u0440\u0438 \u0441\u043e\u0431\u043b\u044e\u0434\u0435\u043d\u0438\u0438 \u0443\u0441\u043b\u043e\u0432\u0438\u0439 \u0442\u0440\u0430\u043d\u0441\u043f\u043e\u0440\u0442\u0438\u0440\u043e\u0432\u0430\u043d\u0438\u044f, \u0445\u0440\u0430\u043d\u0435\u043d\u0438\u044f, \u043c\u043e\u043d\u0442\u0430\u0436\u0430 \u0438 \u044d\u043a\u0441\u043f\u043b\u0443\u0430\u0442\u0430\u0446\u0438\u0438 \u0432 \u0442\u0435\u0447\u0435\u043d\u0438\u0435 18 \u043c\u0435\u0441\u044f\u0446\u0435\u0432 \u0441\u043e \u0434\u043d\u044f \u0432\u0432\u043e\u0434\u0430 \u0432 \u044d\u043a\u0441\u043f\u043b\u0443\u0430\u0442\u0430\u0446\u0438\u044e, \u043d\u043e \u043d\u0435 \u0431\u043e\u043b\u0435\u0435 36 \u043c\u0435\u0441\u044f\u0446\u0435\u0432 \u0441\u043e \u0434\u043d\u044f \u0438\u0437\u0433\u043e\u0442\u043e\u0432\u043b\u0435\u043d\u0438\u044f.\n    \u0412 \u0442\u0435\u0447\u0435\u043d\u0438\u0435 \u0433\u0430\u0440\u0430\u043d\u0442\u0438\u0439\u043d\u043e\u0433\u043e \u0441\u0440\u043e\u043a\u0430 \u0441\u0435\u0440\u0432\u0438\u0441\u043d\u044b\u0435 \u0446\u0435\u043d\u0442\u0440\u044b \u041e\u041e\u041e \u041d\u041f\u041f \u00ab\u041f\u0440\u0438\u043c\u0435\u0440\u0442\u0435\u0445 \u041b\u0422\u0414\u00bb \u043e\u0441\u0443\u0449\u0435\u0441\u0442\u0432\u043b\u044f\u044e\u0442 \u0431\u0435\u0441\u043f\u043b\u0430\u0442\u043d\u044b\u0439 \u0440\u0435\u043c\u043e\u043d\u0442 \u0431\u043b\u043e\u043a\u043e\u0432 \u0443\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u0438\u044f \u043f\u0440\u0438\u0432\u043e\u0434\u043e\u043c \u0434\u0432\u0435\u0440\u0435\u0439 \u043a\u0430\u0431\u0438\u043d\u044b \u043b\u0438\u0444\u0442\u0430 \u041f\u0440\u0438\u043c\u0435\u0440\u0442\u0435\u0445-21, \u0432\u044b\u0448\u0435\u0434\u0448\u0438\u0445 \u0438\u0437 \u0441\u0442\u0440\u043e\u044f \u043f\u043e \u0432\u0438\u043d\u0435 \u043f\u0440\u0435\u0434\u043f\u0440\u0438\u044f\u0442\u0438\u044f-\u0438\u0437\u0433\u043e\u0442\u043e\u0432\u0438\u0442\u0435\u043b\u044f. \u0412 \u0441\u0435\u0440\u0432\u0438\u0441\u043d\u044b\u0439 \u0446\u0435\u043d\u0442\u0440 \u0432\u043c\u0435\u0441\u0442\u0435 \u0441 \u0440\u0435\u043c\u043e\u043d\u0442\u043d\u044b\u043c \u0431\u043b\u043e\u043a\u043e\u043c \u043f\u0440\u0435\u0434\u044a\u044f\u0432\u043b\u044f\u0435\u0442\u0441\u044f \u0435\u0433\u043e \u043f\u0430\u0441\u043f\u043e\u0440\u0442 \u0438 \u0437\u0430\u044f\u0432\u043a\u0430, \u0437\u0430\u043f\u043e\u043b\u043d\u0435\u043d\u043d\u0430\u044f \u043f\u043e \u0444\u043e\u0440\u043c\u0435 \u0443\u043a\u0430\u0437\u0430\u043d\u043d\u043e\u0439 \u0432 \u0420\u042d.\n    \u0413\u0430\u0440\u0430\u043d\u0442\u0438\u0439\u043d\u044b\u0435 \u043e\u0431\u044f\u0437\u0430\u0442\u0435\u043b\u044c\u0441\u0442\u0432\u0430 \u043d\u0435 \u043d\u0430\u0441\u0442\u0443\u043f\u0430\u044e\u0442 \u0432 \u0441\u043b\u0435\u0434\u0443\u044e\u0449\u0438\u0445 \u0441\u043b\u0443\u0447\u0430\u044f\u0445:\n  \u2022\t\u0418\u0441\u0442\u0435\u043a \u0441\u0440\u043e\u043a \u0433\u0430\u0440\u0430\u043d\u0442\u0438\u0439\u043d\u044b\u0445 \u043e\u0431\u044f\u0437\u0430\u0442\u0435\u043b\u044c\u0441\u0442\u0432.\n  \u2022\t\u041d\u0435 \u0432\u044b\u043f\u043e\u043b\u043d\u0435\u043d\u044b \u0443\u0441\u043b\u043e\u0432\u0438\u044f \u043f\u0440\u0435\u0434\u044a\u044f\u0432\u043b\u0435\u043d\u0438\u044f \u043d\u0430 \u0440\u0435\u043c\u043e\u043d\u0442.\n \u2022\t\u041d\u0430\u0440\u0443\u0448\u0435\u043d\u0430 \u043f\u043b\u043e\u043c\u0431\u0430 \u043f\u0440\u0435\u0434\u043f\u0440\u0438\u044f\u0442\u0438\u044f \u0438\u0437\u0433\u043e\u0442\u043e\u0432\u0438\u0442\u0435\u043b\u044f.\n \u2022\t\u041c\u0435\u0445\u0430\u043d\u0438\u0447\u0435\u0441\u043a\u0438\u0435 \u043f\u043e\u0432\u0440\u0435\u0436\u0434\u0435\u043d\u0438\u044f.\n \u2022\t\u0412\u043e\u0437\u0434\u0435\u0439\u0441\u0442\u0432\u0438\u0435 \u0432\u043b\u0430\u0433\u0438.\n \u2022\t\u041f\u0440\u0438\u0437\u043d\u0430\u043a\u0438 \u043f\u043e\u0441\u0442\u043e\u0440\u043e\u043d\u043d\u0435\u0433\u043e \u0432\u043c\u0435\u0448\u0430\u0442\u0435\u043b\u044c\u0441\u0442\u0432\u0430 \u0432 \u043a\u043e\u043d\u0441\u0442\u0440\u0443\u043a\u0446\u0438\u044e.\n \u2022\t\u041d\u0435\u0438\u0441\u043f\u0440\u0430\u0432\u043d\u044b \u0432\u0445\u043e\u0434\u044b \u0438\u043b\u0438 \u0432\u044b\u0445\u043e\u0434\u044b \u0432 \u0441\u0432\u044f\u0437\u0438 \u0441 \u043e\u0448\u0438\u0431\u043a\u0430\u043c\u0438 \u043f\u0440\u0438 \u043c\u043e\u043d\u0442\u0430\u0436\u0435.\n \u2022\t\u041d\u0435\u043a\u043e\u0440\u0440\u0435\u043a\u0442\u043d\u043e \u0438\u0437\u043c\u0435\u043d\u0435\u043d\u044b \u0437\u0430\u0432\u043e\u0434\u0441\u043a\u0438\u0435 \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438.\n \u2022\t\u0411\u043b\u043e\u043a \u0438\u0441\u043f\u0440\u0430\u0432\u0435\u043d.");
             // russianStrings, the head pair, is passed here rather than the tail returned by
             // chain4. Passing the tail would keep only the last item.
-            Object russianList = runtime.callYailPrimitive(russianMakeList, russianStrings, russianListPosition,
+            Object russianList = runtime.callYailPrimitive(russianMakeList, russianStrings, pairAnyPath103,
                     "make a list");
             ModuleMethod englishMakeList = runtime.make$Mnyail$Mnlist;
             // Order of the 17 English items: title, prompt, start, yes, no, date prompt,
@@ -1024,7 +751,7 @@ public class Warranty extends Form implements Runnable {
                     "Not warranty", "Until the end of the warranty period, there are "), "Warranty has expired ",
                     "Enter the start date.", " months",
                     "    Primertech LLC guarantees the conformity of the Primertech-21 elevator door operator to the requirements of technical specifications TU U 24389310.001-2000 subject to the conditions of transportation, storage, installation and operation within 18 months from the date of commissioning, but no more then 36 months from the date of manufacture.\n    During the warranty period, the service centers of OOO Primertech LTD Ltd. perform a free repair of the Primertech-21 elevator car door drive control units through the fault of the manufacturer. The service center together with the repair unit presents its passport and the application filled out in the form indicated in the instruction.\n    The warranty obligations do not occur in the following cases:\n \u2022 The warranty period has expired.\n \u2022 The conditions for the presentation for repair are not met.\n \u2022 The manufacturer's seal is broken.\n \u2022 Mechanical damage.\n \u2022 Exposure to moisture.\n \u2022 Signs of interference in the design.\n \u2022 Inputs or outputs are defective due to installation errors.\n \u2022 The factory settings were not changed correctly.\n \u2022 Unit is in working order.");
-            Object englishList = runtime.callYailPrimitive(englishMakeList, englishStrings, englishListPosition,
+            Object englishList = runtime.callYailPrimitive(englishMakeList, englishStrings, pairAnyPath104,
                     "make a list");
             ModuleMethod ukrainianMakeList = runtime.make$Mnyail$Mnlist;
             Pair ukrainianStrings = LList.list1("\u0413\u0430\u0440\u0430\u043d\u0442\u0456\u0439\u043d\u0456 \u0437\u043e\u0431\u043e\u0432'\u044f\u0437\u0430\u043d\u043d\u044f");
@@ -1042,60 +769,60 @@ public class Warranty extends Form implements Runnable {
                     "\u0412\u0432\u0435\u0434\u0456\u0442\u044c \u0434\u0430\u0442\u0443 \u0437\u0430\u043f\u0443\u0441\u043a\u0430 \u0432 \u0435\u043a\u0441\u043f\u043b\u0443\u0430\u0442\u0430\u0446\u0456\u044e",
                     " \u043c\u0456\u0441.",
                     "    \u0422\u041e\u0412 \u041d\u0412\u041f \u00ab\u041f\u0440\u0438\u043c\u0435\u0440\u0442\u0435\u0445\u00bb \u0433\u0430\u0440\u0430\u043d\u0442\u0443\u0454 \u0432\u0456\u0434\u043f\u043e\u0432\u0456\u0434\u043d\u0456\u0441\u0442\u044c \u0431\u043b\u043e\u043a\u0443 \u0443\u043f\u0440\u0430\u0432\u043b\u0456\u043d\u043d\u044f \u043f\u0440\u0438\u0432\u043e\u0434\u043e\u043c \u0434\u0432\u0435\u0440\u0435\u0439 \u043a\u0430\u0431\u0456\u043d\u0438 \u043b\u0456\u0444\u0442\u0430 \u041f\u0440\u0438\u043c\u0435\u0440\u0442\u0435\u0445-21 \u0432\u0438\u043c\u043e\u0433\u0430\u043c \u0442\u0435\u0445\u043d\u0456\u0447\u043d\u0438\u0445 \u0443\u043c\u043e\u0432 \u0422\u0423 \u0423 24389310.001-2000 \u043f\u0440\u0438 \u0434\u043e\u0442\u0440\u0438\u043c\u0430\u043d\u043d\u0456 \u0443\u043c\u043e\u0432 \u0442\u0440\u0430\u043d\u0441\u043f\u043e\u0440\u0442\u0443\u0432\u0430\u043d\u043d\u044f, \u0437\u0431\u0435\u0440\u0456\u0433\u0430\u043d\u043d\u044f, \u043c\u043e\u043d\u0442\u0430\u0436\u0443 \u0442\u0430 \u0435\u043a\u0441\u043f\u043b\u0443\u0430\u0442\u0430\u0446\u0456\u0457 \u043f\u0440\u043e\u0442\u044f\u0433\u043e\u043c 18 \u043c\u0456\u0441\u044f\u0446\u0456\u0432 \u0437 \u0434\u043d\u044f \u0432\u0432\u0435\u0434\u0435\u043d\u043d\u044f \u0432 \u0435\u043a\u0441\u043f\u043b\u0443\u0430\u0442\u0430\u0446\u0456\u044e, \u0430\u043b\u0435 \u043d\u0435 \u0431\u0456\u043b\u044c\u0448\u0435 36 \u043c\u0456\u0441\u044f\u0446\u0456\u0432 \u0437 \u0434\u043d\u044f \u0432\u0438\u0433\u043e\u0442\u043e\u0432\u043b\u0435\u043d\u043d\u044f.\n    \u041f\u0440\u043e\u0442\u044f\u0433\u043e\u043c \u0433\u0430\u0440\u0430\u043d\u0442\u0456\u0439\u043d\u043e\u0433\u043e \u0442\u0435\u0440\u043c\u0456\u043d\u0443 \u0441\u0435\u0440\u0432\u0456\u0441\u043d\u0456 \u0446\u0435\u043d\u0442\u0440\u0438 \u0422\u041e\u0412 \u041d\u0412\u041f \u00ab\u041f\u0440\u0438\u043c\u0435\u0440\u0442\u0435\u0445 \u041b\u0422\u0414\u00bb \u0437\u0434\u0456\u0439\u0441\u043d\u044e\u044e\u0442\u044c \u0431\u0435\u0437\u043a\u043e\u0448\u0442\u043e\u0432\u043d\u0438\u0439 \u0440\u0435\u043c\u043e\u043d\u0442 \u0431\u043b\u043e\u043a\u0456\u0432 \u0443\u043f\u0440\u0430\u0432\u043b\u0456\u043d\u043d\u044f \u043f\u0440\u0438\u0432\u043e\u0434\u043e\u043c \u0434\u0432\u0435\u0440\u0435\u0439 \u043a\u0430\u0431\u0456\u043d\u0438 \u043b\u0456\u0444\u0442\u0430 \u041f\u0440\u0438\u043c\u0435\u0440\u0442\u0435\u0445-21, \u0449\u043e \u0432\u0438\u0439\u0448\u043b\u0438 \u0437 \u043b\u0430\u0434\u0443 \u0437 \u0432\u0438\u043d\u0438 \u043f\u0456\u0434\u043f\u0440\u0438\u0454\u043c\u0441\u0442\u0432\u0430 \u0432\u0438\u0440\u043e\u0431\u043d\u0438\u043a\u0430. \u0412 \u0441\u0435\u0440\u0432\u0456\u0441\u043d\u0438\u0439 \u0446\u0435\u043d\u0442\u0440 \u0440\u0430\u0437\u043e\u043c \u0437 \u0440\u0435\u043c\u043e\u043d\u0442\u043d\u0438\u043c \u0431\u043b\u043e\u043a\u043e\u043c \u043f\u0440\u0435\u0434'\u044f\u0432\u043b\u044f\u0454\u0442\u044c\u0441\u044f \u0439\u043e\u0433\u043e \u043f\u0430\u0441\u043f\u043e\u0440\u0442 \u0442\u0430 \u0437\u0430\u044f\u0432\u043a\u0430, \u0437\u0430\u043f\u043e\u0432\u043d\u0435\u043d\u0430 \u0437\u0430 \u0444\u043e\u0440\u043c\u043e\u044e \u0432\u043a\u0430\u0437\u0430\u043d\u043e\u044e \u0432 \u0420\u0415.\n    \u0413\u0430\u0440\u0430\u043d\u0442\u0456\u0439\u043d\u0438\u0435 \u0437\u043e\u0431\u043e\u0432'\u044f\u0437\u0430\u043d\u043d\u044f \u043d\u0435 \u043d\u0430\u0441\u0442\u0443\u043f\u0430\u044e\u0442\u044c \u0432 \u043d\u0430\u0441\u0442\u0443\u043f\u043d\u0438\u0445 \u0432\u0438\u043f\u0430\u0434\u043a\u0430\u0445:\n \u2022 \u0417\u0430\u043a\u0456\u043d\u0447\u0438\u0432\u0441\u044f \u0442\u0435\u0440\u043c\u0456\u043d \u0433\u0430\u0440\u0430\u043d\u0442\u0456\u0439\u043d\u0438\u0445 \u0437\u043e\u0431\u043e\u0432'\u044f\u0437\u0430\u043d\u044c.\n \u2022 \u041d\u0435 \u0432\u0438\u043a\u043e\u043d\u0430\u043d\u043e \u0443\u043c\u043e\u0432\u0438 \u043f\u0440\u0435\u0434'\u044f\u0432\u043b\u0435\u043d\u043d\u044f \u043d\u0430 \u0440\u0435\u043c\u043e\u043d\u0442.\n \u2022 \u041f\u043e\u0440\u0443\u0448\u0435\u043d\u0430 \u043f\u043b\u043e\u043c\u0431\u0430 \u043f\u0456\u0434\u043f\u0440\u0438\u0454\u043c\u0441\u0442\u0432\u0430 \u0432\u0438\u0440\u043e\u0431\u043d\u0438\u043a\u0430.\n \u2022 \u041c\u0435\u0445\u0430\u043d\u0456\u0447\u043d\u0456 \u043f\u043e\u0448\u043a\u043e\u0434\u0436\u0435\u043d\u043d\u044f.\n \u2022 \u0412\u043f\u043b\u0438\u0432 \u0432\u043e\u043b\u043e\u0433\u0438.\n \u2022 \u041e\u0437\u043d\u0430\u043a\u0438 \u0441\u0442\u043e\u0440\u043e\u043d\u043d\u044c\u043e\u0433\u043e \u0432\u0442\u0440\u0443\u0447\u0430\u043d\u043d\u044f \u0432 \u043a\u043e\u043d\u0441\u0442\u0440\u0443\u043a\u0446\u0456\u044e.\n \u2022 \u041d\u0435\u0441\u043f\u0440\u0430\u0432\u043d\u0456 \u0432\u0445\u043e\u0434\u0438 \u0430\u0431\u043e \u0432\u0438\u0445\u043e\u0434\u0438 \u0432 \u0437\u0432'\u044f\u0437\u043a\u0443 \u0437 \u043f\u043e\u043c\u0438\u043b\u043a\u0430\u043c\u0438 \u043f\u0440\u0438 \u043c\u043e\u043d\u0442\u0430\u0436\u0456.\n \u2022 \u041d\u0435\u043a\u043e\u0440\u0435\u043a\u0442\u043d\u043e \u0437\u043c\u0456\u043d\u0435\u043d\u0456 \u0437\u0430\u0432\u043e\u0434\u0441\u044c\u043a\u0456 \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438.\n \u2022 \u0411\u043b\u043e\u043a \u0440\u043e\u0431\u043e\u0447\u0438\u0439.");
-            // Only the outer list, holding three lists of 17 items each, is bound to globalVar4.
+            // Only the outer list, holding three lists of 17 items each, is bound to g$txt_list.
             // The inner lists have no name of their own.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol,
                     runtime.callYailPrimitive(outerMakeList,
                             LList.list3(russianList, englishList,
-                                    runtime.callYailPrimitive(ukrainianMakeList, ukrainianStrings, ukrainianListPosition,
+                                    runtime.callYailPrimitive(ukrainianMakeList, ukrainianStrings, pairAnyPath105,
                                             "make a list")),
-                            languageListsPosition, "make a list")), $result);
+                            pairAnyPath106, "make a list")), $result);
         } else {
-            // On the queued path none of the literal lists above are built, and globalVarInit16
+            // On the queued path none of the literal lists above are built, and thunk16
             // supplies the value instead.
-            addToGlobalVars(symbolGlobalVar4, globalVarInit16);
+            addToGlobalVars(symbolGTxtList, thunk16);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addGlobalVarToCurrentFormEnvironment(symbolGFactoryDate, globalInitialValue),
+                    runtime.addGlobalVarToCurrentFormEnvironment(symbolGFactoryDate, intNum0),
                     $result);
         } else {
-            addToGlobalVars(symbolGFactoryDate, globalVarInit17);
+            addToGlobalVars(symbolGFactoryDate, thunk17);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addGlobalVarToCurrentFormEnvironment(symbolGlobalVar47, globalInitialValue),
+                    runtime.addGlobalVarToCurrentFormEnvironment(symbolGFactoryLim, intNum0),
                     $result);
         } else {
-            addToGlobalVars(symbolGlobalVar47, globalVarInit18);
+            addToGlobalVars(symbolGFactoryLim, thunk18);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addGlobalVarToCurrentFormEnvironment(symbolGlobalVar32, globalInitialValue),
+                    runtime.addGlobalVarToCurrentFormEnvironment(symbolGStartDate, intNum0),
                     $result);
         } else {
-            addToGlobalVars(symbolGlobalVar32, globalVarInit19);
+            addToGlobalVars(symbolGStartDate, thunk19);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addGlobalVarToCurrentFormEnvironment(symbolGlobalVar31, globalInitialValue),
+                    runtime.addGlobalVarToCurrentFormEnvironment(symbolGStartLim, intNum0),
                     $result);
         } else {
-            addToGlobalVars(symbolGlobalVar31, globalVarInit20);
+            addToGlobalVars(symbolGStartLim, thunk20);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addGlobalVarToCurrentFormEnvironment(symbolGlobalVar54, globalInitialValue),
+                    runtime.addGlobalVarToCurrentFormEnvironment(symbolGDebugMark, intNum0),
                     $result);
         } else {
-            addToGlobalVars(symbolGlobalVar54, globalVarInit21);
+            addToGlobalVars(symbolGDebugMark, thunk21);
         }
         // On the REPL path the form properties are set one at a time on the live form. The value
         // of the last call, Theme, is the only one written to the consumer.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(symbolWarranty, symbolAlignHorizontal, alignHorizontalValue,
+            runtime.setAndCoerceProperty$Ex(symbolWarranty, symbolAlignHorizontal, intNum3,
                     symbolNumber);
-            runtime.setAndCoerceProperty$Ex(symbolWarranty, symbolAlignVertical, alignVerticalValue,
+            runtime.setAndCoerceProperty$Ex(symbolWarranty, symbolAlignVertical, intNum2,
                     symbolNumber);
             runtime.setAndCoerceProperty$Ex(symbolWarranty, symbolAppName, "primertech21_1870302",
                     symbolText);
@@ -1111,15 +838,15 @@ public class Warranty extends Form implements Runnable {
             // ShowListsAsJson is the only property here coerced as a boolean; the others use
             // number or text.
             runtime.setAndCoerceProperty$Ex(symbolWarranty, symbolShowListsAsJson, Boolean.FALSE,
-                    symbolBooleanType);
+                    symbolBoolean);
             runtime.setAndCoerceProperty$Ex(symbolWarranty, symbolSizing, "Fixed", symbolText);
             Values.writeValues(
                     runtime.setAndCoerceProperty$Ex(symbolWarranty, symbolTheme, "Classic",
                             symbolText), $result);
         } else {
-            // Wrapping formInit22 in a Promise delays the property step until the after-creation
+            // Wrapping thunk22 in a Promise delays the property step until the after-creation
             // list is run. The properties are not applied while run() is still executing.
-            addToFormDoAfterCreation(new Promise(formInit22));
+            addToFormDoAfterCreation(new Promise(thunk22));
         }
         // The Initialize handler is bound under its symbol before the event is registered, so the
         // dispatcher can find a handler when the event fires.
@@ -1145,16 +872,16 @@ public class Warranty extends Form implements Runnable {
         // top-level components use symbolWarranty as their parent.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(symbolWarranty,
-                    labelClassName12, symbolLabel5, componentInit23), $result);
+                    labelClassName12, symbolLabel5, thunk23), $result);
         } else {
-            addToComponents(symbolWarranty, labelClassName11, symbolLabel5, componentInit24);
+            addToComponents(symbolWarranty, labelClassName11, symbolLabel5, thunk24);
         }
         lTips = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(symbolWarranty,
-                    labelClassName10, symbolLTips, componentInit25), $result);
+                    labelClassName10, symbolLTips, thunk25), $result);
         } else {
-            addToComponents(symbolWarranty, labelClassName9, symbolLTips, componentInit26);
+            addToComponents(symbolWarranty, labelClassName9, symbolLTips, thunk26);
         }
         // HorizontalArrangement1 is registered before the eight components that name it as parent:
         // bGo, bManufactureYes, bManufactureNo, dpFactory, dpStart, bPNR and bStarnNA. Each
@@ -1162,11 +889,11 @@ public class Warranty extends Form implements Runnable {
         HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(symbolWarranty,
-                    horizontalArrangementClassNameB, symbolHorizontalArrangement1, componentInit27),
+                    horizontalArrangementClassNameB, symbolHorizontalArrangement1, thunk27),
                     $result);
         } else {
             addToComponents(symbolWarranty, horizontalArrangementClassNameA,
-                    symbolHorizontalArrangement1, componentInit28);
+                    symbolHorizontalArrangement1, thunk28);
         }
         // For each button or date picker, three steps follow in this order: register the
         // component, bind its handler symbol, then register its event. Reordering can leave an
@@ -1174,10 +901,10 @@ public class Warranty extends Form implements Runnable {
         bGo = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(symbolHorizontalArrangement1,
-                    buttonClassNameJ, symbolBGo, componentInit29), $result);
+                    buttonClassNameJ, symbolBGo, thunk29), $result);
         } else {
             addToComponents(symbolHorizontalArrangement1, buttonClassNameI, symbolBGo,
-                    componentInit30);
+                    thunk30);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symbolBGoClick, bGo$Click);
@@ -1196,10 +923,10 @@ public class Warranty extends Form implements Runnable {
         bManufactureYes = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(symbolHorizontalArrangement1,
-                    buttonClassNameH, symbolBManufactureYes, componentInit31), $result);
+                    buttonClassNameH, symbolBManufactureYes, thunk31), $result);
         } else {
             addToComponents(symbolHorizontalArrangement1, buttonClassNameG, symbolBManufactureYes,
-                    componentInit32);
+                    thunk32);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symbolBManufactureYesClick,
@@ -1217,10 +944,10 @@ public class Warranty extends Form implements Runnable {
         bManufactureNo = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(symbolHorizontalArrangement1,
-                    buttonClassNameF, symbolBManufactureNo, componentInit33), $result);
+                    buttonClassNameF, symbolBManufactureNo, thunk33), $result);
         } else {
             addToComponents(symbolHorizontalArrangement1, buttonClassNameE, symbolBManufactureNo,
-                    componentInit34);
+                    thunk34);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symbolBManufactureNoClick,
@@ -1241,10 +968,10 @@ public class Warranty extends Form implements Runnable {
         dpFactory = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(symbolHorizontalArrangement1,
-                    datePickerClassNameD, symbolDpFactory, componentInit35), $result);
+                    datePickerClassNameD, symbolDpFactory, thunk35), $result);
         } else {
             addToComponents(symbolHorizontalArrangement1, datePickerClassNameC, symbolDpFactory,
-                    componentInit36);
+                    thunk36);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symbolDpFactoryAfterDateSet,
@@ -1262,10 +989,10 @@ public class Warranty extends Form implements Runnable {
         dpStart = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(symbolHorizontalArrangement1,
-                    datePickerClassNameB, symbolDpStart, componentInit37), $result);
+                    datePickerClassNameB, symbolDpStart, thunk37), $result);
         } else {
             addToComponents(symbolHorizontalArrangement1, datePickerClassNameA, symbolDpStart,
-                    componentInit38);
+                    thunk38);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symbolDpStartAfterDateSet,
@@ -1283,10 +1010,10 @@ public class Warranty extends Form implements Runnable {
         bPNR = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(symbolHorizontalArrangement1,
-                    buttonClassNameD, symbolBPNR, componentInit39), $result);
+                    buttonClassNameD, symbolBPNR, thunk39), $result);
         } else {
             addToComponents(symbolHorizontalArrangement1, buttonClassNameC, symbolBPNR,
-                    componentInit40);
+                    thunk40);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symbolBPNRClick, bPNR$Click);
@@ -1304,10 +1031,10 @@ public class Warranty extends Form implements Runnable {
         bStarnNA = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(symbolHorizontalArrangement1,
-                    buttonClassNameB, symbolBStarnNA, componentInit41), $result);
+                    buttonClassNameB, symbolBStarnNA, thunk41), $result);
         } else {
             addToComponents(symbolHorizontalArrangement1, buttonClassNameA, symbolBStarnNA,
-                    componentInit42);
+                    thunk42);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symbolBStarnNAClick, bStarnNA$Click);
@@ -1326,23 +1053,23 @@ public class Warranty extends Form implements Runnable {
         result = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(symbolWarranty,
-                    labelClassName8, symbolResult, componentInit43), $result);
+                    labelClassName8, symbolResult, thunk43), $result);
         } else {
-            addToComponents(symbolWarranty, labelClassName7, symbolResult, componentInit44);
+            addToComponents(symbolWarranty, labelClassName7, symbolResult, thunk44);
         }
         Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(symbolWarranty,
-                    labelClassName6, label4ComponentName, componentInit45), $result);
+                    labelClassName6, label4ComponentName, thunk45), $result);
         } else {
-            addToComponents(symbolWarranty, labelClassName5, label4ComponentName, componentInit46);
+            addToComponents(symbolWarranty, labelClassName5, label4ComponentName, thunk46);
         }
         debug = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(symbolWarranty,
-                    labelClassName4, symbolDebug, componentInit47), $result);
+                    labelClassName4, symbolDebug, thunk47), $result);
         } else {
-            addToComponents(symbolWarranty, labelClassName3, symbolDebug, componentInit48);
+            addToComponents(symbolWarranty, labelClassName3, symbolDebug, thunk48);
         }
         // Boolean.FALSE takes the place of an initializer, so this arrangement is created with no
         // properties set here. TaifunTools1 and TinyDB1 below work the same way.
@@ -1361,10 +1088,10 @@ public class Warranty extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(
                     verticalScrollArrangementComponentName, labelClassName2, symbolLWarantyText,
-                    componentInit49), $result);
+                    thunk49), $result);
         } else {
             addToComponents(verticalScrollArrangementComponentName, labelClassName,
-                    symbolLWarantyText, componentInit50);
+                    symbolLWarantyText, thunk50);
         }
         // The last two components are non-visible, registered at top level with no initializer and
         // no event handlers.
@@ -1381,89 +1108,14 @@ public class Warranty extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
                     runtime.addComponentWithinRepl(symbolWarranty, tinyDbClassNameB,
-                            symbolTinyDb, Boolean.FALSE), $result);
+                            symbolTinyDB1, Boolean.FALSE), $result);
         } else {
-            addToComponents(symbolWarranty, tinyDbClassNameA, symbolTinyDb, Boolean.FALSE);
+            addToComponents(symbolWarranty, tinyDbClassNameA, symbolTinyDB1, Boolean.FALSE);
         }
         // This runs only after every global, property, handler, event and component above has been
         // bound or queued.
         runtime.initRuntime();
     }
-  static ModuleMethod endPastLimitCheck = null;
-  static ModuleMethod startWithinLimitCheck = null;
-  static ModuleMethod textFormatter = null;
-  static final SimpleSymbol textTypeSymbol;
-  static final PairWithPosition lateStartJoinPos;
-  static final PairWithPosition lateStartDiffPos;
-  static final PairWithPosition limitExpiredJoinPos;
-  static final PairWithPosition limitExpiredDiffPos;
-  static final PairWithPosition limitRemainingJoinPos;
-  static final PairWithPosition limitRemainingDiffPos;
-  static final PairWithPosition nowBeforeLimitPos;
-  static final PairWithPosition startWithinLimitPos;
-  static final PairWithPosition endPastLimitPos;
-  static final PairWithPosition expiredJoinPos;
-  static final PairWithPosition expiredDiffPos;
-  static final PairWithPosition remainingJoinPos;
-  static final PairWithPosition remainingDiffPos;
-  static final PairWithPosition nowBeforeEndPos;
-  static final PairWithPosition endWithinLimitPos;
-  static final PairWithPosition warrantyEndSumPos;
-  /**
-   * One status code for each of the five outcomes of showWarrantyResult; each is stored under
-   * warrantyStatusSymbol.
-   */
-  static final IntNum startedAfterLimitStatus;
-  static final IntNum expiredAfterLimitStatus;
-  static final IntNum withinLimitStatus;
-  static final IntNum expiredStatus;
-  static final IntNum withinWarrantyStatus;
-  static final SimpleSymbol warrantyStatusSymbol;
-  static final SimpleSymbol resultLabelSymbol;
-  static final SimpleSymbol currentMonthSymbol;
-  static final SimpleSymbol warrantyLimitSymbol;
-  static final SimpleSymbol seventhHiddenComponent;
-  static final SimpleSymbol sixthHiddenComponent;
-  static final SimpleSymbol fifthHiddenComponent;
-  static final SimpleSymbol fourthHiddenComponent;
-  static final SimpleSymbol thirdHiddenComponent;
-  static final SimpleSymbol secondHiddenComponent;
-  static final SimpleSymbol booleanTypeSymbol;
-  static final SimpleSymbol visiblePropertySymbol;
-  static final SimpleSymbol firstHiddenComponent;
-  static final SimpleSymbol textPropertySymbol;
-  static final SimpleSymbol statusLabelSymbol;
-  static final IntNum warrantyMonths;
-  static final SimpleSymbol warrantyStartSymbol;
-  static final SimpleSymbol warrantyEndSymbol;
-  static final PairWithPosition bodyTranslationPos;
-  static final PairWithPosition bodyTextIndexPos;
-  static final PairWithPosition bodyRuColumnPos;
-  static final PairWithPosition bodyRuIndexPos;
-  static final PairWithPosition bodyRuLngListPos;
-  static final PairWithPosition bodyRuListDefaultPos;
-  static final PairWithPosition bodyCurrColumnPos;
-  static final PairWithPosition bodyCurrIndexPos;
-  static final PairWithPosition bodyLngListPos;
-  static final PairWithPosition bodyLngListDefaultPos;
-  static final PairWithPosition bodyCurrLngPos;
-  static final PairWithPosition translationPos;
-  static final PairWithPosition textIndexPos;
-  static final PairWithPosition ruColumnPos;
-  static final PairWithPosition ruIndexPos;
-  static final PairWithPosition ruLngListPos;
-  static final PairWithPosition ruListDefaultPos;
-  static final SimpleSymbol txtSymbol;
-  static final PairWithPosition currColumnPos;
-  static final PairWithPosition currIndexPos;
-  static final PairWithPosition lngListPos;
-  static final PairWithPosition lngListDefaultPos;
-  static final PairWithPosition currLngPos;
-  static final SimpleSymbol getValueMethodSymbol;
-  static final SimpleSymbol storeComponentSymbol;
-  static final SimpleSymbol langTableSymbol;
-  static final SimpleSymbol translateSymbol;
-
   // Looks txt up in the Russian column of the language table and returns the entry
   // at the same position in the column of the stored current language.
   static Object translateText(Object txt) throws Throwable {
@@ -1474,34 +1126,34 @@ public class Warranty extends Form implements Runnable {
     // comes back unchanged. A Package argument is treated as unbound and raises a runtime error.
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(langTableSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGTxtList, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
-        LList.list2(runtime.callComponentMethod(storeComponentSymbol, getValueMethodSymbol, LList.list2("CurrLng", "ru"), currLngPos),
-        runtime.callComponentMethod(storeComponentSymbol, getValueMethodSymbol,
+        LList.list2(runtime.callComponentMethod(symbolTinyDB1, symbolGetValue, LList.list2("CurrLng", "ru"), pairTextAny7),
+        runtime.callComponentMethod(symbolTinyDB1, symbolGetValue,
         LList.list2("LngList",
-        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("ru"), lngListDefaultPos, "make a list")), lngListPos)),
-        currIndexPos, "index in list")), currColumnPos, "select list item"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("ru"), pairAny8, "make a list")), pairTextAny9)),
+        pairAnyList10, "index in list")), pairListNumber11, "select list item"),
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
         LList.list2(txt instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(txtSymbol), " is not bound in the current context"), "Unbound Variable")
+        runtime.getDisplayRepresentation(symbolTxt), " is not bound in the current context"), "Unbound Variable")
         : txt,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(langTableSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGTxtList, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
         LList.list2("ru",
-        runtime.callComponentMethod(storeComponentSymbol, getValueMethodSymbol,
+        runtime.callComponentMethod(symbolTinyDB1, symbolGetValue,
         LList.list2("LngList",
-        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("ru"), ruListDefaultPos, "make a list")), ruLngListPos)),
-        ruIndexPos, "index in list")), ruColumnPos, "select list item")), textIndexPos, "index in list")), translationPos,
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("ru"), pairAny13, "make a list")), pairTextAny14)),
+        pairAnyList15, "index in list")), pairListNumber16, "select list item")), pairAnyList17, "index in list")), pairListNumber18,
         "select list item");
   }
 
   /**
-   * Returns the textFormatter field: the queued translator, which the constructor sets.
+   * Returns the thunk4 field: the queued translator, which the constructor sets.
    */
   static Procedure getTranslateProcedure() {
-    return textFormatter;
+    return thunk4;
   }
 
   /**
@@ -1511,54 +1163,54 @@ public class Warranty extends Form implements Runnable {
   static Object translateTextBody(Object txt) throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(langTableSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGTxtList, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
-        LList.list2(runtime.callComponentMethod(storeComponentSymbol, getValueMethodSymbol, LList.list2("CurrLng", "ru"), bodyCurrLngPos),
-        runtime.callComponentMethod(storeComponentSymbol, getValueMethodSymbol,
+        LList.list2(runtime.callComponentMethod(symbolTinyDB1, symbolGetValue, LList.list2("CurrLng", "ru"), pairTextAny19),
+        runtime.callComponentMethod(symbolTinyDB1, symbolGetValue,
         LList.list2("LngList",
-        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("ru"), bodyLngListDefaultPos, "make a list")), bodyLngListPos)),
-        bodyCurrIndexPos, "index in list")), bodyCurrColumnPos, "select list item"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("ru"), pairAny20, "make a list")), pairTextAny21)),
+        pairAnyList22, "index in list")), pairListNumber23, "select list item"),
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
         LList.list2(txt instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(txtSymbol), " is not bound in the current context"), "Unbound Variable")
+        runtime.getDisplayRepresentation(symbolTxt), " is not bound in the current context"), "Unbound Variable")
         : txt,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(langTableSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGTxtList, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
         LList.list2("ru",
-        runtime.callComponentMethod(storeComponentSymbol, getValueMethodSymbol,
+        runtime.callComponentMethod(symbolTinyDB1, symbolGetValue,
         LList.list2("LngList",
-        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("ru"), bodyRuListDefaultPos, "make a list")), bodyRuLngListPos)),
-        bodyRuIndexPos, "index in list")), bodyRuColumnPos, "select list item")), bodyTextIndexPos, "index in list")), bodyTranslationPos,
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("ru"), pairAny24, "make a list")), pairTextAny25)),
+        pairAnyList26, "index in list")), pairListNumber27, "select list item")), pairAnyList28, "index in list")), pairListNumber29,
         "select list item");
   }
 
   // Computes the warranty end, hides the input controls, shows the months left or
   // passed and stores a status code for the outcome.
   static Object showWarrantyResult() throws Throwable {
-    // Must run first, because every comparison below reads warrantyEnd. Example: start 100 and
-    // warrantyMonths 12 give end 112.
-    runtime.addGlobalVarToCurrentFormEnvironment(warrantyEndSymbol,
+    // Must run first, because every comparison below reads the end, g$StartLim. Example: start
+    // 100 gives end 118.
+    runtime.addGlobalVarToCurrentFormEnvironment(symbolGStartLim,
         runtime.callYailPrimitive(AddOp.$Pl,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(warrantyStartSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-        warrantyMonths), warrantyEndSumPos, "+"));
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGStartDate, runtime.$Stthe$Mnnull$Mnvalue$St),
+        intNum18), pairNumberSeq34, "+"));
     // translate is looked up by symbol at call time. If it is unbound, the null value is applied
     // and the call fails.
-    runtime.setAndCoerceProperty$Ex(statusLabelSymbol, textPropertySymbol,
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translateSymbol,
+    runtime.setAndCoerceProperty$Ex(symbolLTips, symbolTextProperty,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolPTranslator,
         runtime.$Stthe$Mnnull$Mnvalue$St),
         "\u041f\u0440\u043e\u0432\u0435\u0440\u043a\u0430 \u0437\u0430\u043a\u043e\u043d\u0447\u0435\u043d\u0430"),
-        textTypeSymbol);
+        symbolText);
     // Hidden before branching, so every outcome, including the early return, leaves these seven
     // components invisible.
-    runtime.setAndCoerceProperty$Ex(firstHiddenComponent, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(secondHiddenComponent, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(thirdHiddenComponent, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(fourthHiddenComponent, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(fifthHiddenComponent, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(sixthHiddenComponent, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(seventhHiddenComponent, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(symbolBGo, symbolVisible, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolBManufactureYes, symbolVisible, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolBManufactureNo, symbolVisible, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolDpFactory, symbolVisible, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolDpStart, symbolVisible, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolBPNR, symbolVisible, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolBStarnNA, symbolVisible, Boolean.FALSE, symbolBoolean);
     // symbol and num are set on every path that reaches the final store. The late-start path
     // returns before them.
     SimpleSymbol symbol;
@@ -1566,104 +1218,104 @@ public class Warranty extends Form implements Runnable {
     // End at or before the limit means the limit never cuts the warranty, so months are counted
     // against the end.
     if (runtime.callYailPrimitive(Scheme.numLEq,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(warrantyEndSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(warrantyLimitSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), endWithinLimitPos, "<=")
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGStartLim, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGFactoryLim, runtime.$Stthe$Mnnull$Mnvalue$St)), pairNumberSeq48, "<=")
         != Boolean.FALSE) {
       // Inclusive: in the end month itself the remaining count is 0, and the status is still
-      // withinWarrantyStatus.
+      // 1.
       if (runtime.callYailPrimitive(Scheme.numLEq,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(currentMonthSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-          runtime.lookupGlobalVarInCurrentFormEnvironment(warrantyEndSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), nowBeforeEndPos,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGCurrentDate, runtime.$Stthe$Mnnull$Mnvalue$St),
+          runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGStartLim, runtime.$Stthe$Mnnull$Mnvalue$St)), pairNumberSeq50,
           "<=") != Boolean.FALSE) {
         // Remaining months are end minus current. Example: end 112, current 110 shows 2.
-        runtime.setAndCoerceProperty$Ex(resultLabelSymbol, textPropertySymbol,
+        runtime.setAndCoerceProperty$Ex(symbolResult, symbolTextProperty,
             runtime.callYailPrimitive(strings.string$Mnappend,
-            LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translateSymbol,
+            LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolPTranslator,
             runtime.$Stthe$Mnnull$Mnvalue$St),
             "\u0414\u043e \u043a\u043e\u043d\u0446\u0430 \u0433\u0430\u0440\u0430\u043d\u0442\u0438\u0439\u043d\u043e\u0433\u043e \u0441\u0440\u043e\u043a\u0430 \u043e\u0441\u0442\u0430\u043b\u043e\u0441\u044c "),
             runtime.callYailPrimitive(AddOp.$Mn,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(warrantyEndSymbol,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGStartLim,
             runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(currentMonthSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
-            remainingDiffPos, "-"),
-            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translateSymbol,
-            runtime.$Stthe$Mnnull$Mnvalue$St), " \u043c\u0435\u0441.")), remainingJoinPos, "join"), textTypeSymbol);
-        symbol = warrantyStatusSymbol;
-        num = withinWarrantyStatus;
+            runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGCurrentDate, runtime.$Stthe$Mnnull$Mnvalue$St)),
+            pairNumberSeq52, "-"),
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolPTranslator,
+            runtime.$Stthe$Mnnull$Mnvalue$St), " \u043c\u0435\u0441.")), pairTextPath53, "join"), symbolText);
+        symbol = symbolGDebugMark;
+        num = intNum1;
       } else {
         // Current is past the end. Example: current 115, end 112 shows 3.
-        runtime.setAndCoerceProperty$Ex(resultLabelSymbol, textPropertySymbol,
+        runtime.setAndCoerceProperty$Ex(symbolResult, symbolTextProperty,
             runtime.callYailPrimitive(strings.string$Mnappend,
-            LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translateSymbol,
+            LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolPTranslator,
             runtime.$Stthe$Mnnull$Mnvalue$St),
             "\u0413\u0430\u0440\u0430\u043d\u0442\u0438\u044f \u0438\u0441\u0442\u0435\u043a\u043b\u0430 \u0443\u0436\u0435, \u043a\u0430\u043a "),
             runtime.callYailPrimitive(AddOp.$Mn,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(currentMonthSymbol,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGCurrentDate,
             runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(warrantyEndSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
-            expiredDiffPos, "-"),
-            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translateSymbol,
-            runtime.$Stthe$Mnnull$Mnvalue$St), " \u043c\u0435\u0441.")), expiredJoinPos, "join"), textTypeSymbol);
-        symbol = warrantyStatusSymbol;
-        num = expiredStatus;
+            runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGStartLim, runtime.$Stthe$Mnnull$Mnvalue$St)),
+            pairNumberSeq56, "-"),
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolPTranslator,
+            runtime.$Stthe$Mnnull$Mnvalue$St), " \u043c\u0435\u0441.")), pairTextPath57, "join"), symbolText);
+        symbol = symbolGDebugMark;
+        num = intNum2;
       }
     } else {
       // The warranty started after the limit: count from the limit instead of the end.
-      if (runtime.processAndDelayed$V(new Object[]{endPastLimitCheck, startWithinLimitCheck}) == Boolean.FALSE) {
+      if (runtime.processAndDelayed$V(new Object[]{thunk6, thunk7}) == Boolean.FALSE) {
         // Counts from the limit, not from the end. Example: limit 100, current 104 shows 4.
-        runtime.setAndCoerceProperty$Ex(resultLabelSymbol, textPropertySymbol,
+        runtime.setAndCoerceProperty$Ex(symbolResult, symbolTextProperty,
             runtime.callYailPrimitive(strings.string$Mnappend,
-            LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translateSymbol,
+            LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolPTranslator,
             runtime.$Stthe$Mnnull$Mnvalue$St),
             "\u0413\u0430\u0440\u0430\u043d\u0442\u0438\u044f \u0438\u0441\u0442\u0435\u043a\u043b\u0430 \u0443\u0436\u0435, \u043a\u0430\u043a "),
             runtime.callYailPrimitive(AddOp.$Mn,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(currentMonthSymbol,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGCurrentDate,
             runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(warrantyLimitSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
-            lateStartDiffPos, "-"),
-            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translateSymbol,
-            runtime.$Stthe$Mnnull$Mnvalue$St), " \u043c\u0435\u0441.")), lateStartJoinPos, "join"), textTypeSymbol);
+            runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGFactoryLim, runtime.$Stthe$Mnnull$Mnvalue$St)),
+            pairNumberSeq68, "-"),
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolPTranslator,
+            runtime.$Stthe$Mnnull$Mnvalue$St), " \u043c\u0435\u0441.")), pairTextPath69, "join"), symbolText);
         // Returns directly, so the shared store at the end of the method is skipped for this
         // outcome.
-        return runtime.addGlobalVarToCurrentFormEnvironment(warrantyStatusSymbol, startedAfterLimitStatus);
+        return runtime.addGlobalVarToCurrentFormEnvironment(symbolGDebugMark, intNum5);
       }
       // Start is at or before the limit and the end is past it, so the limit caps the warranty.
       // Inclusive: the limit month still counts as covered.
       if (runtime.callYailPrimitive(Scheme.numLEq,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(currentMonthSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-          runtime.lookupGlobalVarInCurrentFormEnvironment(warrantyLimitSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), nowBeforeLimitPos,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGCurrentDate, runtime.$Stthe$Mnnull$Mnvalue$St),
+          runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGFactoryLim, runtime.$Stthe$Mnnull$Mnvalue$St)), pairNumberSeq61,
           "<=") != Boolean.FALSE) {
         // Remaining months are limit minus current. Example: limit 100, current 97 shows 3.
-        runtime.setAndCoerceProperty$Ex(resultLabelSymbol, textPropertySymbol,
+        runtime.setAndCoerceProperty$Ex(symbolResult, symbolTextProperty,
             runtime.callYailPrimitive(strings.string$Mnappend,
-            LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translateSymbol,
+            LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolPTranslator,
             runtime.$Stthe$Mnnull$Mnvalue$St),
             "\u0414\u043e \u043a\u043e\u043d\u0446\u0430 \u0433\u0430\u0440\u0430\u043d\u0442\u0438\u0439\u043d\u043e\u0433\u043e \u0441\u0440\u043e\u043a\u0430 \u043e\u0441\u0442\u0430\u043b\u043e\u0441\u044c "),
             runtime.callYailPrimitive(AddOp.$Mn,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(warrantyLimitSymbol,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGFactoryLim,
             runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(currentMonthSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
-            limitRemainingDiffPos, "-"),
-            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translateSymbol,
-            runtime.$Stthe$Mnnull$Mnvalue$St), " \u043c\u0435\u0441.")), limitRemainingJoinPos, "join"), textTypeSymbol);
-        symbol = warrantyStatusSymbol;
-        num = withinLimitStatus;
+            runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGCurrentDate, runtime.$Stthe$Mnnull$Mnvalue$St)),
+            pairNumberSeq62, "-"),
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolPTranslator,
+            runtime.$Stthe$Mnnull$Mnvalue$St), " \u043c\u0435\u0441.")), pairTextPath63, "join"), symbolText);
+        symbol = symbolGDebugMark;
+        num = intNum3;
       } else {
         // Months since the limit. Example: current 103, limit 100 shows 3.
-        runtime.setAndCoerceProperty$Ex(resultLabelSymbol, textPropertySymbol,
+        runtime.setAndCoerceProperty$Ex(symbolResult, symbolTextProperty,
             runtime.callYailPrimitive(strings.string$Mnappend,
-            LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translateSymbol,
+            LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolPTranslator,
             runtime.$Stthe$Mnnull$Mnvalue$St),
             "\u0413\u0430\u0440\u0430\u043d\u0442\u0438\u044f \u0438\u0441\u0442\u0435\u043a\u043b\u0430 \u0443\u0436\u0435, \u043a\u0430\u043a "),
             runtime.callYailPrimitive(AddOp.$Mn,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(currentMonthSymbol,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGCurrentDate,
             runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(warrantyLimitSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
-            limitExpiredDiffPos, "-"),
-            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translateSymbol,
-            runtime.$Stthe$Mnnull$Mnvalue$St), " \u043c\u0435\u0441.")), limitExpiredJoinPos, "join"), textTypeSymbol);
-        symbol = warrantyStatusSymbol;
-        num = expiredAfterLimitStatus;
+            runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGFactoryLim, runtime.$Stthe$Mnnull$Mnvalue$St)),
+            pairNumberSeq65, "-"),
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolPTranslator,
+            runtime.$Stthe$Mnnull$Mnvalue$St), " \u043c\u0435\u0441.")), pairTextPath66, "join"), symbolText);
+        symbol = symbolGDebugMark;
+        num = intNum4;
       }
     }
     // One store serves the four non-returning branches, and its result becomes the method's return
@@ -1677,8 +1329,8 @@ public class Warranty extends Form implements Runnable {
    */
   static Object isEndPastLimit() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGrt,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(warrantyEndSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(warrantyLimitSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), endPastLimitPos, ">");
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGStartLim, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGFactoryLim, runtime.$Stthe$Mnnull$Mnvalue$St)), pairNumberSeq59, ">");
   }
 
   /**
@@ -1686,207 +1338,150 @@ public class Warranty extends Form implements Runnable {
    */
   static Object isStartWithinLimit() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numLEq,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(warrantyStartSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(warrantyLimitSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), startWithinLimitPos, "<=");
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGStartDate, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGFactoryLim, runtime.$Stthe$Mnnull$Mnvalue$St)), pairNumberSeq60, "<=");
   }
-    static ModuleMethod secondDebugProcedure = null;
-    static ModuleMethod limitExceededProcedure = null;
-    static ModuleMethod startWithinLimitProcedure = null;
-    static ModuleMethod firstDebugProcedure = null;
-    static final IntNum intNumDefaultValue;
     /**
      * Each PairWithPosition is the argument type list handed to callYailPrimitive for one specific
      * call site. Primitives used in several places each get their own list rather than sharing
      * one.
      */
-    static final PairWithPosition pairDebugJoinTypes2;
-    static final PairWithPosition pairDebugStartLimitTypes2;
-    static final PairWithPosition pairDebugStartTypes2;
-    static final PairWithPosition pairDebugProducedLimitTypes2;
-    static final PairWithPosition pairDebugProducedTypes2;
-    static final PairWithPosition pairDebugCurrentTypes2;
-    static final PairWithPosition pairDebugJoinTypes;
-    static final PairWithPosition pairDebugStartLimitTypes;
-    static final PairWithPosition pairDebugStartTypes;
-    static final PairWithPosition pairDebugProducedLimitTypes;
-    static final PairWithPosition pairDebugProducedTypes;
-    static final SimpleSymbol symbolProduced;
-    static final PairWithPosition pairDebugCurrentTypes;
-    static final SimpleSymbol symbolDebugLabel;
-    static final IntNum intNumStateLimitExpired;
-    static final PairWithPosition pairLimitExpiredJoinTypes;
-    static final PairWithPosition pairLimitExpiredDiffTypes;
-    static final IntNum intNumStateProducedExpired;
-    static final PairWithPosition pairProducedExpiredJoinTypes;
-    static final PairWithPosition pairProducedExpiredDiffTypes;
-    static final IntNum intNumStateProducedRemaining;
-    static final PairWithPosition pairProducedRemainingJoinTypes;
-    static final PairWithPosition pairProducedRemainingDiffTypes;
-    static final PairWithPosition pairProducedCompareTypes;
-    static final PairWithPosition pairStartCompareTypes;
-    static final PairWithPosition pairLimitExceedsTypes;
-    static final IntNum intNumStateLimitStartExpired;
-    static final PairWithPosition pairExpiredJoinTypes;
-    static final PairWithPosition pairExpiredDiffTypes;
-    static final IntNum intNumStateLimitStartRemaining;
-    static final SimpleSymbol symbolWarrantyState;
-    static final PairWithPosition pairRemainingJoinTypes;
-    static final PairWithPosition pairRemainingDiffTypes;
-    static final SimpleSymbol symbolWarrantyLabel;
-    static final PairWithPosition pairCurrentCompareTypes;
-    static final SimpleSymbol symbolCurrent;
-    static final PairWithPosition pairLimitCompareTypes;
-    static final SimpleSymbol symbolProducedLimit;
-    static final SimpleSymbol symbolHiddenComponentSeventh;
-    static final SimpleSymbol symbolHiddenComponentSixth;
-    static final SimpleSymbol symbolHiddenComponentFifth;
-    static final SimpleSymbol symbolHiddenComponentFourth;
-    static final SimpleSymbol symbolHiddenComponentThird;
-    static final SimpleSymbol symbolHiddenComponentSecond;
-    static final SimpleSymbol symbolBooleanType;
-    static final SimpleSymbol symbolHiddenComponentFirst;
-    static final SimpleSymbol symbolStatusLabel;
-    static final PairWithPosition pairLimitSumTypes;
-    static final IntNum intNumLimitOffset;
-    static final SimpleSymbol symbolStart;
-    static final SimpleSymbol symbolLimit;
-    static final SimpleSymbol symbolTextFunction;
 
     // Recomputes the start limit, hides the option components and shows how much warranty is left or how long ago it expired.
     static Object updateWarrantyStatus() throws Throwable {
-        // Limit is always rebuilt from start plus intNumLimitOffset before any comparison below.
+        // Limit is always rebuilt from start plus 18 before any comparison below.
         // Every branch reads this fresh value, so a changed start takes effect on the next call.
         // If start was never defined, the lookup yields the null value instead of a number.
-        runtime.addGlobalVarToCurrentFormEnvironment(symbolLimit,
+        runtime.addGlobalVarToCurrentFormEnvironment(symbolGStartLim,
                 runtime.callYailPrimitive(AddOp.$Pl,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolStart, runtime.$Stthe$Mnnull$Mnvalue$St),
-                intNumLimitOffset), pairLimitSumTypes, "+"));
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGStartDate, runtime.$Stthe$Mnnull$Mnvalue$St),
+                intNum18), pairNumberSeq71, "+"));
         // Text goes through the form-global text function rather than being set directly. A change
         // to that function affects every label this method writes.
-        runtime.setAndCoerceProperty$Ex(symbolStatusLabel, symbolTextProperty,
-                Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolTextFunction,
+        runtime.setAndCoerceProperty$Ex(symbolLTips, symbolTextProperty,
+                Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolPTranslator,
                 runtime.$Stthe$Mnnull$Mnvalue$St),
                 "\u041f\u0440\u043e\u0432\u0435\u0440\u043a\u0430 \u0437\u0430\u043a\u043e\u043d\u0447\u0435\u043d\u0430"),
                 symbolText);
         // The seven components are hidden on every call, whichever warranty branch follows.
-        runtime.setAndCoerceProperty$Ex(symbolHiddenComponentFirst, symbolVisible, Boolean.FALSE, symbolBooleanType);
-        runtime.setAndCoerceProperty$Ex(symbolHiddenComponentSecond, symbolVisible, Boolean.FALSE, symbolBooleanType);
-        runtime.setAndCoerceProperty$Ex(symbolHiddenComponentThird, symbolVisible, Boolean.FALSE, symbolBooleanType);
-        runtime.setAndCoerceProperty$Ex(symbolHiddenComponentFourth, symbolVisible, Boolean.FALSE, symbolBooleanType);
-        runtime.setAndCoerceProperty$Ex(symbolHiddenComponentFifth, symbolVisible, Boolean.FALSE, symbolBooleanType);
-        runtime.setAndCoerceProperty$Ex(symbolHiddenComponentSixth, symbolVisible, Boolean.FALSE, symbolBooleanType);
-        runtime.setAndCoerceProperty$Ex(symbolHiddenComponentSeventh, symbolVisible, Boolean.FALSE, symbolBooleanType);
+        runtime.setAndCoerceProperty$Ex(symbolBGo, symbolVisible, Boolean.FALSE, symbolBoolean);
+        runtime.setAndCoerceProperty$Ex(symbolBManufactureYes, symbolVisible, Boolean.FALSE, symbolBoolean);
+        runtime.setAndCoerceProperty$Ex(symbolBManufactureNo, symbolVisible, Boolean.FALSE, symbolBoolean);
+        runtime.setAndCoerceProperty$Ex(symbolDpFactory, symbolVisible, Boolean.FALSE, symbolBoolean);
+        runtime.setAndCoerceProperty$Ex(symbolDpStart, symbolVisible, Boolean.FALSE, symbolBoolean);
+        runtime.setAndCoerceProperty$Ex(symbolBPNR, symbolVisible, Boolean.FALSE, symbolBoolean);
+        runtime.setAndCoerceProperty$Ex(symbolBStarnNA, symbolVisible, Boolean.FALSE, symbolBoolean);
         // Each of the four non-returning branches assigns both symbol and num exactly once. The
         // state variable is then written by the single call at the end of the method.
         SimpleSymbol symbol;
         IntNum num;
         // The end of the warranty is whichever comes first, limit or producedLimit. When limit is
         // not later than producedLimit, current is measured against limit. Example: limit 24,
-        // producedLimit 30, current 20 shows 4 and stores intNumStateLimitStartRemaining. Current
-        // 26 shows 2 and stores intNumStateLimitStartExpired.
+        // producedLimit 30, current 20 shows 4 and stores 1. Current
+        // 26 shows 2 and stores 2.
         if (runtime.callYailPrimitive(Scheme.numLEq,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLimit, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(symbolProducedLimit, runtime.$Stthe$Mnnull$Mnvalue$St)), pairLimitCompareTypes, "<=")
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGStartLim, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGFactoryLim, runtime.$Stthe$Mnnull$Mnvalue$St)), pairNumberSeq72, "<=")
                 != Boolean.FALSE) {
             // The comparison is <=, so current equal to the end still counts as remaining and
             // shows 0 rather than expired.
             if (runtime.callYailPrimitive(Scheme.numLEq,
-                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolCurrent, runtime.$Stthe$Mnnull$Mnvalue$St),
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLimit, runtime.$Stthe$Mnnull$Mnvalue$St)), pairCurrentCompareTypes,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGCurrentDate, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGStartLim, runtime.$Stthe$Mnnull$Mnvalue$St)), pairNumberSeq73,
                     "<=") != Boolean.FALSE) {
                 // The label is the function's output for the prefix, then the difference, then the
                 // function's output for the suffix, joined into one string. The difference here is
                 // limit minus current, so it is never negative in this branch.
-                runtime.setAndCoerceProperty$Ex(symbolWarrantyLabel, symbolTextProperty,
+                runtime.setAndCoerceProperty$Ex(symbolResult, symbolTextProperty,
                         runtime.callYailPrimitive(strings.string$Mnappend,
-                        LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolTextFunction,
+                        LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolPTranslator,
                         runtime.$Stthe$Mnnull$Mnvalue$St),
                         "\u0414\u043e \u043a\u043e\u043d\u0446\u0430 \u0433\u0430\u0440\u0430\u043d\u0442\u0438\u0439\u043d\u043e\u0433\u043e \u0441\u0440\u043e\u043a\u0430 \u043e\u0441\u0442\u0430\u043b\u043e\u0441\u044c "),
                         runtime.callYailPrimitive(AddOp.$Mn,
-                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLimit,
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGStartLim,
                         runtime.$Stthe$Mnnull$Mnvalue$St),
-                        runtime.lookupGlobalVarInCurrentFormEnvironment(symbolCurrent, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                        pairRemainingDiffTypes, "-"),
-                        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolTextFunction,
-                        runtime.$Stthe$Mnnull$Mnvalue$St), " \u043c\u0435\u0441.")), pairRemainingJoinTypes, "join"), symbolText);
-                symbol = symbolWarrantyState;
-                num = intNumStateLimitStartRemaining;
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGCurrentDate, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                        pairNumberSeq74, "-"),
+                        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolPTranslator,
+                        runtime.$Stthe$Mnnull$Mnvalue$St), " \u043c\u0435\u0441.")), pairTextPath75, "join"), symbolText);
+                symbol = symbolGDebugMark;
+                num = intNum1;
             } else {
                 // The operands are swapped from the remaining case, current minus limit, so the
                 // expired count stays positive.
-                runtime.setAndCoerceProperty$Ex(symbolWarrantyLabel, symbolTextProperty,
+                runtime.setAndCoerceProperty$Ex(symbolResult, symbolTextProperty,
                         runtime.callYailPrimitive(strings.string$Mnappend,
-                        LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolTextFunction,
+                        LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolPTranslator,
                         runtime.$Stthe$Mnnull$Mnvalue$St),
                         "\u0413\u0430\u0440\u0430\u043d\u0442\u0438\u044f \u0438\u0441\u0442\u0435\u043a\u043b\u0430 \u0443\u0436\u0435, \u043a\u0430\u043a "),
                         runtime.callYailPrimitive(AddOp.$Mn,
-                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolCurrent,
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGCurrentDate,
                         runtime.$Stthe$Mnnull$Mnvalue$St),
-                        runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLimit, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                        pairExpiredDiffTypes, "-"),
-                        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolTextFunction,
-                        runtime.$Stthe$Mnnull$Mnvalue$St), " \u043c\u0435\u0441.")), pairExpiredJoinTypes, "join"), symbolText);
-                symbol = symbolWarrantyState;
-                num = intNumStateLimitStartExpired;
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGStartLim, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                        pairNumberSeq76, "-"),
+                        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolPTranslator,
+                        runtime.$Stthe$Mnnull$Mnvalue$St), " \u043c\u0435\u0441.")), pairTextPath77, "join"), symbolText);
+                symbol = symbolGDebugMark;
+                num = intNum2;
             }
         } else {
             // processAndDelayed evaluates the two procedures in order and stops at the first
             // false. In this branch limit is already greater than producedLimit, so the result is
             // false only when start itself is past producedLimit. That case returns early with
-            // intNumStateLimitExpired and skips the shared assignment at the end.
-            if (runtime.processAndDelayed$V(new Object[]{limitExceededProcedure, startWithinLimitProcedure}) == Boolean.FALSE) {
+            // status 5 and skips the shared assignment at the end.
+            if (runtime.processAndDelayed$V(new Object[]{thunk10, thunk11}) == Boolean.FALSE) {
                 // The difference is taken against producedLimit, not limit, even though limit was
                 // computed above.
-                runtime.setAndCoerceProperty$Ex(symbolWarrantyLabel, symbolTextProperty,
+                runtime.setAndCoerceProperty$Ex(symbolResult, symbolTextProperty,
                         runtime.callYailPrimitive(strings.string$Mnappend,
-                        LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolTextFunction,
+                        LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolPTranslator,
                         runtime.$Stthe$Mnnull$Mnvalue$St),
                         "\u0413\u0430\u0440\u0430\u043d\u0442\u0438\u044f \u0438\u0441\u0442\u0435\u043a\u043b\u0430 \u0443\u0436\u0435, \u043a\u0430\u043a "),
                         runtime.callYailPrimitive(AddOp.$Mn,
-                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolCurrent,
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGCurrentDate,
                         runtime.$Stthe$Mnnull$Mnvalue$St),
-                        runtime.lookupGlobalVarInCurrentFormEnvironment(symbolProducedLimit, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                        pairLimitExpiredDiffTypes, "-"),
-                        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolTextFunction,
-                        runtime.$Stthe$Mnnull$Mnvalue$St), " \u043c\u0435\u0441.")), pairLimitExpiredJoinTypes, "join"), symbolText);
-                return runtime.addGlobalVarToCurrentFormEnvironment(symbolWarrantyState, intNumStateLimitExpired);
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGFactoryLim, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                        pairNumberSeq85, "-"),
+                        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolPTranslator,
+                        runtime.$Stthe$Mnnull$Mnvalue$St), " \u043c\u0435\u0441.")), pairTextPath86, "join"), symbolText);
+                return runtime.addGlobalVarToCurrentFormEnvironment(symbolGDebugMark, intNum5);
             }
             // Here start is within producedLimit but limit runs past it, so producedLimit is the
             // earlier end. Example: producedLimit 30, limit 34, current 28 shows 2 remaining.
             // Current 33 shows 3 expired.
             if (runtime.callYailPrimitive(Scheme.numLEq,
-                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolCurrent, runtime.$Stthe$Mnnull$Mnvalue$St),
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(symbolProducedLimit, runtime.$Stthe$Mnnull$Mnvalue$St)), pairProducedCompareTypes,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGCurrentDate, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGFactoryLim, runtime.$Stthe$Mnnull$Mnvalue$St)), pairNumberSeq80,
                     "<=") != Boolean.FALSE) {
-                runtime.setAndCoerceProperty$Ex(symbolWarrantyLabel, symbolTextProperty,
+                runtime.setAndCoerceProperty$Ex(symbolResult, symbolTextProperty,
                         runtime.callYailPrimitive(strings.string$Mnappend,
-                        LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolTextFunction,
+                        LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolPTranslator,
                         runtime.$Stthe$Mnnull$Mnvalue$St),
                         "\u0414\u043e \u043a\u043e\u043d\u0446\u0430 \u0433\u0430\u0440\u0430\u043d\u0442\u0438\u0439\u043d\u043e\u0433\u043e \u0441\u0440\u043e\u043a\u0430 \u043e\u0441\u0442\u0430\u043b\u043e\u0441\u044c "),
                         runtime.callYailPrimitive(AddOp.$Mn,
-                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolProducedLimit,
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGFactoryLim,
                         runtime.$Stthe$Mnnull$Mnvalue$St),
-                        runtime.lookupGlobalVarInCurrentFormEnvironment(symbolCurrent, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                        pairProducedRemainingDiffTypes, "-"),
-                        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolTextFunction,
-                        runtime.$Stthe$Mnnull$Mnvalue$St), " \u043c\u0435\u0441.")), pairProducedRemainingJoinTypes, "join"), symbolText);
-                symbol = symbolWarrantyState;
-                num = intNumStateProducedRemaining;
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGCurrentDate, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                        pairNumberSeq81, "-"),
+                        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolPTranslator,
+                        runtime.$Stthe$Mnnull$Mnvalue$St), " \u043c\u0435\u0441.")), pairTextPath82, "join"), symbolText);
+                symbol = symbolGDebugMark;
+                num = intNum3;
             } else {
-                runtime.setAndCoerceProperty$Ex(symbolWarrantyLabel, symbolTextProperty,
+                runtime.setAndCoerceProperty$Ex(symbolResult, symbolTextProperty,
                         runtime.callYailPrimitive(strings.string$Mnappend,
-                        LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolTextFunction,
+                        LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolPTranslator,
                         runtime.$Stthe$Mnnull$Mnvalue$St),
                         "\u0413\u0430\u0440\u0430\u043d\u0442\u0438\u044f \u0438\u0441\u0442\u0435\u043a\u043b\u0430 \u0443\u0436\u0435, \u043a\u0430\u043a "),
                         runtime.callYailPrimitive(AddOp.$Mn,
-                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolCurrent,
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGCurrentDate,
                         runtime.$Stthe$Mnnull$Mnvalue$St),
-                        runtime.lookupGlobalVarInCurrentFormEnvironment(symbolProducedLimit, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                        pairProducedExpiredDiffTypes, "-"),
-                        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolTextFunction,
-                        runtime.$Stthe$Mnnull$Mnvalue$St), " \u043c\u0435\u0441.")), pairProducedExpiredJoinTypes, "join"), symbolText);
-                symbol = symbolWarrantyState;
-                num = intNumStateProducedExpired;
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGFactoryLim, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                        pairNumberSeq83, "-"),
+                        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolPTranslator,
+                        runtime.$Stthe$Mnnull$Mnvalue$St), " \u043c\u0435\u0441.")), pairTextPath84, "join"), symbolText);
+                symbol = symbolGDebugMark;
+                num = intNum4;
             }
         }
         return runtime.addGlobalVarToCurrentFormEnvironment(symbol, num);
@@ -1898,8 +1493,8 @@ public class Warranty extends Form implements Runnable {
      */
     static Object isLimitExceeded() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGrt,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLimit, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(symbolProducedLimit, runtime.$Stthe$Mnnull$Mnvalue$St)), pairLimitExceedsTypes, ">");
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGStartLim, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGFactoryLim, runtime.$Stthe$Mnnull$Mnvalue$St)), pairNumberSeq78, ">");
     }
 
     /**
@@ -1907,27 +1502,24 @@ public class Warranty extends Form implements Runnable {
      */
     static Object isStartWithinLimit2() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLEq,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolStart, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(symbolProducedLimit, runtime.$Stthe$Mnnull$Mnvalue$St)), pairStartCompareTypes, "<=");
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGStartDate, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGFactoryLim, runtime.$Stthe$Mnnull$Mnvalue$St)), pairNumberSeq79, "<=");
     }
 
     /**
-     * This returns the stored procedure field as it stands. It performs no lookup.
+     * Returns the thunk9 field: the queued p$CalcWarranty, which the constructor sets.
      */
-    static Procedure getFirstDebugProcedure() {
-        return firstDebugProcedure;
+    static Procedure getCalcWarrantyProcedure() {
+        return thunk9;
     }
 
     // Fills the debug label with the current values, one per line, and shows it.
     static Object showDebugInfo() throws Throwable {
-        SimpleSymbol labelSymbol = symbolDebugLabel;
-        SimpleSymbol textProperty = symbolTextProperty;
-        ModuleMethod method = strings.string$Mnappend;
         // Each value is placed between a fixed caption and a newline. A value that is not a string
         // is coerced by the join primitive according to its type list.
         Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3("\u0422\u0435\u043a\u0443\u0449\u0438\u0439 ",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(symbolCurrent, runtime.$Stthe$Mnnull$Mnvalue$St), "\n"), pairDebugCurrentTypes,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGCurrentDate, runtime.$Stthe$Mnnull$Mnvalue$St), "\n"), pairTextPath89,
                 "join"));
         // chain4 appends four more lines after the first element held by pair. chain1 then appends
         // the warranty state as the last element. Pair stays the head of the whole list, and the
@@ -1935,28 +1527,28 @@ public class Warranty extends Form implements Runnable {
         LList.chain1(LList.chain4(pair,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3("\u041f\u0440\u043e\u0438\u0437\u0432\u043e\u0434\u0435\u043d\u043e ",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(symbolProduced, runtime.$Stthe$Mnnull$Mnvalue$St), "\n"), pairDebugProducedTypes,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGFactoryDate, runtime.$Stthe$Mnnull$Mnvalue$St), "\n"), pairTextPath91,
                 "join"),
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3("\u041f\u0440\u043e\u0438\u0437\u0432\u043e\u0434\u0435\u043d\u043e \u043b\u0438\u043c\u0438\u0442 ",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(symbolProducedLimit, runtime.$Stthe$Mnnull$Mnvalue$St), "\n"), pairDebugProducedLimitTypes,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGFactoryLim, runtime.$Stthe$Mnnull$Mnvalue$St), "\n"), pairTextPath92,
                 "join"),
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3("\u0417\u0430\u043f\u0443\u0441\u043a ",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(symbolStart, runtime.$Stthe$Mnnull$Mnvalue$St), "\n"), pairDebugStartTypes,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGStartDate, runtime.$Stthe$Mnnull$Mnvalue$St), "\n"), pairTextPath93,
                 "join"),
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3("\u0417\u0430\u043f\u0443\u0441\u043a \u043b\u0438\u043c\u0438\u0442 ",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLimit, runtime.$Stthe$Mnnull$Mnvalue$St), "\n"), pairDebugStartLimitTypes,
-                "join")), runtime.lookupGlobalVarInCurrentFormEnvironment(symbolWarrantyState, runtime.$Stthe$Mnnull$Mnvalue$St));
+                runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGStartLim, runtime.$Stthe$Mnnull$Mnvalue$St), "\n"), pairTextPath94,
+                "join")), runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGDebugMark, runtime.$Stthe$Mnnull$Mnvalue$St));
         // The text is set before the label is made visible, so the label never appears with stale
         // text from an earlier call.
-        runtime.setAndCoerceProperty$Ex(labelSymbol, textProperty, runtime.callYailPrimitive(method, pair, pairDebugJoinTypes, "join"), symbolText);
-        return runtime.setAndCoerceProperty$Ex(symbolDebugLabel, symbolVisible, Boolean.TRUE, symbolBooleanType);
+        runtime.setAndCoerceProperty$Ex(symbolDebug, symbolTextProperty, runtime.callYailPrimitive(strings.string$Mnappend, pair, pairTextPath95, "join"), symbolText);
+        return runtime.setAndCoerceProperty$Ex(symbolDebug, symbolVisible, Boolean.TRUE, symbolBoolean);
     }
 
-    static Procedure getSecondDebugProcedure() {
-        return secondDebugProcedure;
+    static Procedure getDebugProcedure() {
+        return thunk14;
     }
 
     /**
@@ -1965,46 +1557,41 @@ public class Warranty extends Form implements Runnable {
      * disagree.
      */
     static Object showDebugInfoAgain() throws Throwable {
-        SimpleSymbol labelSymbol = symbolDebugLabel;
-        SimpleSymbol textProperty = symbolTextProperty;
-        ModuleMethod method = strings.string$Mnappend;
         Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3("\u0422\u0435\u043a\u0443\u0449\u0438\u0439 ",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(symbolCurrent, runtime.$Stthe$Mnnull$Mnvalue$St), "\n"), pairDebugCurrentTypes2,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGCurrentDate, runtime.$Stthe$Mnnull$Mnvalue$St), "\n"), pairTextPath96,
                 "join"));
         LList.chain1(LList.chain4(pair,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3("\u041f\u0440\u043e\u0438\u0437\u0432\u043e\u0434\u0435\u043d\u043e ",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(symbolProduced, runtime.$Stthe$Mnnull$Mnvalue$St), "\n"), pairDebugProducedTypes2,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGFactoryDate, runtime.$Stthe$Mnnull$Mnvalue$St), "\n"), pairTextPath97,
                 "join"),
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3("\u041f\u0440\u043e\u0438\u0437\u0432\u043e\u0434\u0435\u043d\u043e \u043b\u0438\u043c\u0438\u0442 ",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(symbolProducedLimit, runtime.$Stthe$Mnnull$Mnvalue$St), "\n"), pairDebugProducedLimitTypes2,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGFactoryLim, runtime.$Stthe$Mnnull$Mnvalue$St), "\n"), pairTextPath98,
                 "join"),
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3("\u0417\u0430\u043f\u0443\u0441\u043a ",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(symbolStart, runtime.$Stthe$Mnnull$Mnvalue$St), "\n"), pairDebugStartTypes2,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGStartDate, runtime.$Stthe$Mnnull$Mnvalue$St), "\n"), pairTextPath99,
                 "join"),
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3("\u0417\u0430\u043f\u0443\u0441\u043a \u043b\u0438\u043c\u0438\u0442 ",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLimit, runtime.$Stthe$Mnnull$Mnvalue$St), "\n"), pairDebugStartLimitTypes2,
-                "join")), runtime.lookupGlobalVarInCurrentFormEnvironment(symbolWarrantyState, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.setAndCoerceProperty$Ex(labelSymbol, textProperty, runtime.callYailPrimitive(method, pair, pairDebugJoinTypes2, "join"), symbolText);
-        return runtime.setAndCoerceProperty$Ex(symbolDebugLabel, symbolVisible, Boolean.TRUE, symbolBooleanType);
+                runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGStartLim, runtime.$Stthe$Mnnull$Mnvalue$St), "\n"), pairTextPath100,
+                "join")), runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGDebugMark, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(symbolDebug, symbolTextProperty, runtime.callYailPrimitive(strings.string$Mnappend, pair, pairTextPath101, "join"), symbolText);
+        return runtime.setAndCoerceProperty$Ex(symbolDebug, symbolVisible, Boolean.TRUE, symbolBoolean);
     }
 
     /**
      * This returns the shared constant. Callers receive the same IntNum instance on every call.
      */
     static IntNum getDefaultValue() {
-        return intNumDefaultValue;
+        return intNum0;
     }
 
 
   // Source position of the Ukrainian list.
-  static final PairWithPosition ukListPosition;
   // Source position of the Russian list.
-  static final PairWithPosition ruListPosition;
 
   // Builds the warranty page texts as a list of three lists: Russian, English, Ukrainian.
   static Object buildPages() throws Throwable {
@@ -2045,7 +1632,7 @@ public class Warranty extends Form implements Runnable {
             + " •\tБлок исправен.");
     // The head pair is passed, so the whole chained list goes to the "make a list" primitive,
     // along with the matching static list declared above.
-    Object ruPage = runtime.callYailPrimitive(makeRuList, ruLangArray, ruListPosition, "make a list");
+    Object ruPage = runtime.callYailPrimitive(makeRuList, ruLangArray, pairAnyPath107, "make a list");
     ModuleMethod makeEnList = runtime.make$Mnyail$Mnlist;
     Pair enLangArray = LList.list1("Warranty");
     // These are the same 17 positions as in the Russian list. For example, entry 4 is "Yes" and
@@ -2101,34 +1688,13 @@ public class Warranty extends Form implements Runnable {
     // The outer list order is Russian, English, Ukrainian, even though the Ukrainian list is built
     // last. The Ukrainian list is converted inline here rather than stored in a local first.
     return runtime.callYailPrimitive(makePagesList,
-        LList.list3(ruPage, enPage, runtime.callYailPrimitive(makeUkList, ukLangArray, ukListPosition, "make a list")), combinedListPosition,
+        LList.list3(ruPage, enPage, runtime.callYailPrimitive(makeUkList, ukLangArray, pairAnyPath109, "make a list")), combinedListPosition,
         "make a list");
   }
-    static final SimpleSymbol symbolButtonGo;
-    static final SimpleSymbol symbolButtonNo;
-    static final SimpleSymbol symbolButtonPnr;
-    static final SimpleSymbol symbolButtonUnknown;
-    static final SimpleSymbol symbolButtonYes;
-    static final SimpleSymbol symbolDateInput;
-    static final SimpleSymbol symbolLabel1;
-    static final SimpleSymbol symbolNullValueOwner;
-    static final SimpleSymbol symbolScreen;
-    static final SimpleSymbol symbolTextBoxDate;
-    static final SimpleSymbol symbolTotalMonths;
     /**
      * This is the single starting value shared by all five global initializers below. Changing it
      * changes every one of them.
      */
-    static final IntNum intNumInitialValue;
-    static final IntNum intNumYearMultiplier;
-    static final IntNum intNumButtonFontSize;
-    static final IntNum intNumLabelFontSize;
-    static final IntNum intNumAlignHorizontal;
-    static final IntNum intNumAlignVertical;
-    static final IntNum intNumDimension;
-    static final IntNum intNumTextAlign;
-    static final PairWithPosition pairMultiplyArgTypes;
-    static final PairWithPosition pairAddArgTypes;
     public final ModuleMethod Warranty$Initialize;
     public final ModuleMethod bGo$Click;
 
@@ -2136,23 +1702,23 @@ public class Warranty extends Form implements Runnable {
      * Returns the shared initial value. The next four initializers return the same object.
      */
     static IntNum firstGlobalInitialValue() {
-        return intNumInitialValue;
+        return intNum0;
     }
 
     static IntNum secondGlobalInitialValue() {
-        return intNumInitialValue;
+        return intNum0;
     }
 
     static IntNum thirdGlobalInitialValue() {
-        return intNumInitialValue;
+        return intNum0;
     }
 
     static IntNum fourthGlobalInitialValue() {
-        return intNumInitialValue;
+        return intNum0;
     }
 
     static IntNum fifthGlobalInitialValue() {
-        return intNumInitialValue;
+        return intNum0;
     }
 
     /**
@@ -2163,17 +1729,17 @@ public class Warranty extends Form implements Runnable {
     static Object setUpScreenProperties() throws Throwable {
         // The same alignment constants are reused for HorizontalArrangement1, so changing them
         // moves both the screen and that arrangement.
-        runtime.setAndCoerceProperty$Ex(symbolScreen, symbolAlignHorizontal, intNumAlignHorizontal, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolScreen, symbolAlignVertical, intNumAlignVertical, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolScreen, symbolAppName, "magnus21_1870302", symbolText);
-        runtime.setAndCoerceProperty$Ex(symbolScreen, symbolAppPackage, "com.belmevia.nppmagnus.magnus21.Warranty.scm", symbolText);
-        runtime.setAndCoerceProperty$Ex(symbolScreen, symbolBackgroundImage, "blue-abstract-background.png", symbolText);
-        runtime.setAndCoerceProperty$Ex(symbolScreen, symbolScreenOrientation, "portrait", symbolText);
-        runtime.setAndCoerceProperty$Ex(symbolScreen, symbolShowListsAsJson, Boolean.FALSE, symbolBoolean);
+        runtime.setAndCoerceProperty$Ex(symbolWarranty, symbolAlignHorizontal, intNum3, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolWarranty, symbolAlignVertical, intNum2, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolWarranty, symbolAppName, "magnus21_1870302", symbolText);
+        runtime.setAndCoerceProperty$Ex(symbolWarranty, symbolAppPackage, "com.belmevia.nppmagnus.magnus21.Warranty.scm", symbolText);
+        runtime.setAndCoerceProperty$Ex(symbolWarranty, symbolBackgroundImage, "blue-abstract-background.png", symbolText);
+        runtime.setAndCoerceProperty$Ex(symbolWarranty, symbolScreenOrientation, "portrait", symbolText);
+        runtime.setAndCoerceProperty$Ex(symbolWarranty, symbolShowListsAsJson, Boolean.FALSE, symbolBoolean);
         // With Fixed sizing, layout does not scale with the device. Dimensions set elsewhere
         // depend on this.
-        runtime.setAndCoerceProperty$Ex(symbolScreen, symbolSizing, "Fixed", symbolText);
-        return runtime.setAndCoerceProperty$Ex(symbolScreen, symbolTheme, "Classic", symbolText);
+        runtime.setAndCoerceProperty$Ex(symbolWarranty, symbolSizing, "Fixed", symbolText);
+        return runtime.setAndCoerceProperty$Ex(symbolWarranty, symbolTheme, "Classic", symbolText);
     }
 
     public Object Warranty$Initialize() throws Throwable {
@@ -2181,21 +1747,21 @@ public class Warranty extends Form implements Runnable {
         // environment and not another screen's.
         runtime.setThisForm();
         // Each caption is passed through the global procedure looked up under
-        // symbolNullValueOwner, falling back to the runtime null value. The literal string is that
+        // symbolPTranslator, falling back to the runtime null value. The literal string is that
         // procedure's argument, so a caption edit alone may not change what is shown. The lines
         // below follow the same pattern.
-        runtime.setAndCoerceProperty$Ex(symbolScreen, symbolTitle, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolNullValueOwner, runtime.$Stthe$Mnnull$Mnvalue$St), "Гарантийные обязательства"), symbolText);
-        runtime.setAndCoerceProperty$Ex(symbolLabel1, symbolTextProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolNullValueOwner, runtime.$Stthe$Mnnull$Mnvalue$St), "Узнать гарантийность блока управления Магнс-21 по дате"), symbolText);
-        runtime.setAndCoerceProperty$Ex(symbolButtonGo, symbolTextProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolNullValueOwner, runtime.$Stthe$Mnnull$Mnvalue$St), "Начать"), symbolText);
-        runtime.setAndCoerceProperty$Ex(symbolButtonYes, symbolTextProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolNullValueOwner, runtime.$Stthe$Mnnull$Mnvalue$St), "Да"), symbolText);
-        runtime.setAndCoerceProperty$Ex(symbolButtonNo, symbolTextProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolNullValueOwner, runtime.$Stthe$Mnnull$Mnvalue$St), "Нет"), symbolText);
-        runtime.setAndCoerceProperty$Ex(symbolDateInput, symbolTextProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolNullValueOwner, runtime.$Stthe$Mnnull$Mnvalue$St), "Ввести дату"), symbolText);
-        runtime.setAndCoerceProperty$Ex(symbolTextBoxDate, symbolTextProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolNullValueOwner, runtime.$Stthe$Mnnull$Mnvalue$St), "Ввести дату"), symbolText);
-        runtime.setAndCoerceProperty$Ex(symbolButtonPnr, symbolTextProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolNullValueOwner, runtime.$Stthe$Mnnull$Mnvalue$St), "На ПНР"), symbolText);
-        runtime.setAndCoerceProperty$Ex(symbolButtonUnknown, symbolTextProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolNullValueOwner, runtime.$Stthe$Mnnull$Mnvalue$St), "Неизвестна"), symbolText);
-        runtime.setAndCoerceProperty$Ex(symbolLWarantyText, symbolTextProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolNullValueOwner, runtime.$Stthe$Mnnull$Mnvalue$St), "    ООО НПП «Вектор» гарантирует соответствие блока управления приводом дверей кабины лифта Магнус-21 требованиям технических условий ТУ У 24389310.001-2000 при соблюдении условий транспортирования, хранения, монтажа и эксплуатации в течение 18 месяцев со дня ввода в эксплуатацию, но не более 36 месяцев со дня изготовления.\n    В течение гарантийного срока сервисные центры ООО НПП «Вектор ЛТД» осуществляют бесплатный ремонт блоков управления приводом дверей кабины лифта Магнус-21, вышедших из строя по вине предприятия-изготовителя. В сервисный центр вместе с ремонтным блоком предъявляется его паспорт и заявка, заполненная по форме указанной в РЭ.\n    Гарантийные обязательства не наступают в следующих случаях:\n  •\tИстек срок гарантийных обязательств.\n  •\tНе выполнены условия предъявления на ремонт.\n •\tНарушена пломба предприятия изготовителя.\n •\tМеханические повреждения.\n •\tВоздействие влаги.\n •\tПризнаки постороннего вмешательства в конструкцию.\n •\tНеисправны входы или выходы в связи с ошибками при монтаже.\n •\tНекорректно изменены заводские настройки.\n •\tБлок исправен."), symbolText);
+        runtime.setAndCoerceProperty$Ex(symbolWarranty, symbolTitle, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolPTranslator, runtime.$Stthe$Mnnull$Mnvalue$St), "Гарантийные обязательства"), symbolText);
+        runtime.setAndCoerceProperty$Ex(symbolLTips, symbolTextProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolPTranslator, runtime.$Stthe$Mnnull$Mnvalue$St), "Узнать гарантийность блока управления Магнс-21 по дате"), symbolText);
+        runtime.setAndCoerceProperty$Ex(symbolBGo, symbolTextProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolPTranslator, runtime.$Stthe$Mnnull$Mnvalue$St), "Начать"), symbolText);
+        runtime.setAndCoerceProperty$Ex(symbolBManufactureYes, symbolTextProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolPTranslator, runtime.$Stthe$Mnnull$Mnvalue$St), "Да"), symbolText);
+        runtime.setAndCoerceProperty$Ex(symbolBManufactureNo, symbolTextProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolPTranslator, runtime.$Stthe$Mnnull$Mnvalue$St), "Нет"), symbolText);
+        runtime.setAndCoerceProperty$Ex(symbolDpFactory, symbolTextProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolPTranslator, runtime.$Stthe$Mnnull$Mnvalue$St), "Ввести дату"), symbolText);
+        runtime.setAndCoerceProperty$Ex(symbolDpStart, symbolTextProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolPTranslator, runtime.$Stthe$Mnnull$Mnvalue$St), "Ввести дату"), symbolText);
+        runtime.setAndCoerceProperty$Ex(symbolBPNR, symbolTextProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolPTranslator, runtime.$Stthe$Mnnull$Mnvalue$St), "На ПНР"), symbolText);
+        runtime.setAndCoerceProperty$Ex(symbolBStarnNA, symbolTextProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolPTranslator, runtime.$Stthe$Mnnull$Mnvalue$St), "Неизвестна"), symbolText);
+        runtime.setAndCoerceProperty$Ex(symbolLWarantyText, symbolTextProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolPTranslator, runtime.$Stthe$Mnnull$Mnvalue$St), "    ООО НПП «Вектор» гарантирует соответствие блока управления приводом дверей кабины лифта Магнус-21 требованиям технических условий ТУ У 24389310.001-2000 при соблюдении условий транспортирования, хранения, монтажа и эксплуатации в течение 18 месяцев со дня ввода в эксплуатацию, но не более 36 месяцев со дня изготовления.\n    В течение гарантийного срока сервисные центры ООО НПП «Вектор ЛТД» осуществляют бесплатный ремонт блоков управления приводом дверей кабины лифта Магнус-21, вышедших из строя по вине предприятия-изготовителя. В сервисный центр вместе с ремонтным блоком предъявляется его паспорт и заявка, заполненная по форме указанной в РЭ.\n    Гарантийные обязательства не наступают в следующих случаях:\n  •\tИстек срок гарантийных обязательств.\n  •\tНе выполнены условия предъявления на ремонт.\n •\tНарушена пломба предприятия изготовителя.\n •\tМеханические повреждения.\n •\tВоздействие влаги.\n •\tПризнаки постороннего вмешательства в конструкцию.\n •\tНеисправны входы или выходы в связи с ошибками при монтаже.\n •\tНекорректно изменены заводские настройки.\n •\tБлок исправен."), symbolText);
         // Global total months: year of the entered date times the multiplier, plus its month
-        return runtime.addGlobalVarToCurrentFormEnvironment(symbolTotalMonths, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(symbolDateInput, symbolYear), intNumYearMultiplier), pairMultiplyArgTypes, "*"), runtime.get$Mnproperty.apply2(symbolDateInput, symbolMonth)), pairAddArgTypes, "+"));
+        return runtime.addGlobalVarToCurrentFormEnvironment(symbolGCurrentDate, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(symbolDpFactory, symbolYear), intNum12), pairNumberSeq125, "*"), runtime.get$Mnproperty.apply2(symbolDpFactory, symbolMonth)), pairNumberSeq127, "+"));
     }
 
     /**
@@ -2203,7 +1769,7 @@ public class Warranty extends Form implements Runnable {
      */
     static Object initLabel5Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolLabel5, symbolFontBold, Boolean.TRUE, symbolBoolean);
-        runtime.setAndCoerceProperty$Ex(symbolLabel5, symbolFontSize, intNumLabelFontSize, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolLabel5, symbolFontSize, intNum20, symbolNumber);
         return runtime.setAndCoerceProperty$Ex(symbolLabel5, symbolTextProperty, "\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e", symbolText);
     }
 
@@ -2213,101 +1779,68 @@ public class Warranty extends Form implements Runnable {
      */
     static Object applyLabel5Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolLabel5, symbolFontBold, Boolean.TRUE, symbolBoolean);
-        runtime.setAndCoerceProperty$Ex(symbolLabel5, symbolFontSize, intNumLabelFontSize, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolLabel5, symbolFontSize, intNum20, symbolNumber);
         return runtime.setAndCoerceProperty$Ex(symbolLabel5, symbolTextProperty, "\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e", symbolText);
     }
 
     static Object initLabel1Properties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symbolLabel1, symbolTextAlignment, intNumTextAlign, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolLTips, symbolTextAlignment, intNum1, symbolNumber);
     }
 
     /**
      * This must stay identical to initLabel1Properties for the same reason.
      */
     static Object applyLabel1Properties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symbolLabel1, symbolTextAlignment, intNumTextAlign, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolLTips, symbolTextAlignment, intNum1, symbolNumber);
     }
 
     static Object initHorizontalArrangement1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1, symbolAlignHorizontal, intNumAlignHorizontal, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1, symbolAlignVertical, intNumAlignVertical, symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1, symbolWidth, intNumDimension, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1, symbolAlignHorizontal, intNum3, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1, symbolAlignVertical, intNum2, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1, symbolWidth, intNumNegativeTwo, symbolNumber);
     }
 
     /**
      * This must stay identical to initHorizontalArrangement1Properties. Width shares
-     * intNumDimension with the Go button's height, so changing that constant moves both.
+     * intNumNegativeTwo with the Go button's height, so changing that constant moves both.
      */
     static Object applyHorizontalArrangement1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1, symbolAlignHorizontal, intNumAlignHorizontal, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1, symbolAlignVertical, intNumAlignVertical, symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1, symbolWidth, intNumDimension, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1, symbolAlignHorizontal, intNum3, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1, symbolAlignVertical, intNum2, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1, symbolWidth, intNumNegativeTwo, symbolNumber);
     }
 
     static Object initButtonGoProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolButtonGo, symbolFontSize, intNumButtonFontSize, symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(symbolButtonGo, symbolHeight, intNumDimension, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolBGo, symbolFontSize, intNum14, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolBGo, symbolHeight, intNumNegativeTwo, symbolNumber);
     }
 
     /**
      * This must stay identical to initButtonGoProperties.
      */
     static Object applyButtonGoProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolButtonGo, symbolFontSize, intNumButtonFontSize, symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(symbolButtonGo, symbolHeight, intNumDimension, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolBGo, symbolFontSize, intNum14, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolBGo, symbolHeight, intNumNegativeTwo, symbolNumber);
     }
 
     public Object bGo$Click() throws Throwable {
         runtime.setThisForm();
         // The question replaces the intro text in the same label, so the intro cannot be shown
         // again without setting it back.
-        runtime.setAndCoerceProperty$Ex(symbolLabel1, symbolTextProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolNullValueOwner, runtime.$Stthe$Mnnull$Mnvalue$St), "Блок управления произведен на НПП Вектор?"), symbolText);
+        runtime.setAndCoerceProperty$Ex(symbolLTips, symbolTextProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolPTranslator, runtime.$Stthe$Mnnull$Mnvalue$St), "Блок управления произведен на НПП Вектор?"), symbolText);
         // The start button is hidden before the answer buttons appear, so the start step and the
         // answer step are never visible together.
-        runtime.setAndCoerceProperty$Ex(symbolButtonGo, symbolVisible, Boolean.FALSE, symbolBoolean);
-        runtime.setAndCoerceProperty$Ex(symbolButtonYes, symbolVisible, Boolean.TRUE, symbolBoolean);
-        return runtime.setAndCoerceProperty$Ex(symbolButtonNo, symbolVisible, Boolean.TRUE, symbolBoolean);
+        runtime.setAndCoerceProperty$Ex(symbolBGo, symbolVisible, Boolean.FALSE, symbolBoolean);
+        runtime.setAndCoerceProperty$Ex(symbolBManufactureYes, symbolVisible, Boolean.TRUE, symbolBoolean);
+        return runtime.setAndCoerceProperty$Ex(symbolBManufactureNo, symbolVisible, Boolean.TRUE, symbolBoolean);
     }
 
     /**
      * This hides only the Yes button. The No button keeps whatever visibility it had.
      */
     static Object hideButtonYes() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symbolButtonYes, symbolVisible, Boolean.FALSE, symbolBoolean);
+        return runtime.setAndCoerceProperty$Ex(symbolBManufactureYes, symbolVisible, Boolean.FALSE, symbolBoolean);
     }
-    static final IntNum warrantyTextColor;
-    static final SimpleSymbol symbolSignatureLabel;
-    static final IntNum resultTextColor;
-    static final PairWithPosition startMonthsSumTypes;
-    static final PairWithPosition startMonthsProductTypes;
-    static final PairWithPosition endDateSumTypes;
-    static final IntNum warrantyMonthsAfterCutoff;
-    static final IntNum warrantyMonthsUpToCutoff;
-    static final PairWithPosition cutoffCompareTypes;
-    static final PairWithPosition cutoffSumTypes;
-    static final IntNum cutoffMonth;
-    static final PairWithPosition cutoffProductTypes;
-    static final IntNum cutoffYear;
-    static final PairWithPosition factoryMonthsSumTypes;
-    static final PairWithPosition factoryMonthsProductTypes;
-    static final IntNum warrantyTextWidth;
-    static final IntNum signatureFontSize;
-    static final IntNum monthsPerYear;
-    static final SimpleSymbol symbolLabelResult;
-    static final SimpleSymbol symbolPnrValue;
-    static final SimpleSymbol symbolEndDate;
-    static final SimpleSymbol symbolBtnStarnNA;
-    static final SimpleSymbol symbolBtnPnr;
-    static final SimpleSymbol symbolPanelFactory;
-    static final SimpleSymbol symbolPanelManufacture;
-    static final SimpleSymbol symbolVisibleProp;
-    static final SimpleSymbol symbolPanelTop;
-    static final SimpleSymbol symbolTextProp;
-    static final IntNum resultFontSize;
-    static final SimpleSymbol symbolStartDate;
-    static final SimpleSymbol symbolCloseScreen;
-    static final SimpleSymbol symbolShowAlert;
-    static final SimpleSymbol symbolMessage;
     public LList components$Mnto$Mncreate;
     public LList events$Mnto$Mnregister;
     public LList form$Mndo$Mnafter$Mncreation;
@@ -2325,7 +1858,7 @@ public class Warranty extends Form implements Runnable {
     public final ModuleMethod bStarnNA$Click;
 
     static Object hideManufacturePanel() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symbolPanelManufacture, symbolVisibleProp, Boolean.FALSE, symbolBoolean);
+        return runtime.setAndCoerceProperty$Ex(symbolBManufactureYes, symbolVisible, Boolean.FALSE, symbolBoolean);
     }
 
     /**
@@ -2335,18 +1868,18 @@ public class Warranty extends Form implements Runnable {
      */
     public Object bManufactureYes$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(symbolStatusLabel, symbolTextProp, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolShowAlert, runtime.$Stthe$Mnnull$Mnvalue$St), "Введите дату производства указанную на шильдике устройства."), symbolText);
-        runtime.setAndCoerceProperty$Ex(symbolPanelManufacture, symbolVisibleProp, Boolean.FALSE, symbolBoolean);
-        runtime.setAndCoerceProperty$Ex(symbolPanelFactory, symbolVisibleProp, Boolean.FALSE, symbolBoolean);
-        return runtime.setAndCoerceProperty$Ex(symbolDpFactory, symbolVisibleProp, Boolean.TRUE, symbolBoolean);
+        runtime.setAndCoerceProperty$Ex(symbolLTips, symbolTextProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolPTranslator, runtime.$Stthe$Mnnull$Mnvalue$St), "Введите дату производства указанную на шильдике устройства."), symbolText);
+        runtime.setAndCoerceProperty$Ex(symbolBManufactureYes, symbolVisible, Boolean.FALSE, symbolBoolean);
+        runtime.setAndCoerceProperty$Ex(symbolBManufactureNo, symbolVisible, Boolean.FALSE, symbolBoolean);
+        return runtime.setAndCoerceProperty$Ex(symbolDpFactory, symbolVisible, Boolean.TRUE, symbolBoolean);
     }
 
     static Object hideFactoryPanel() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symbolPanelFactory, symbolVisibleProp, Boolean.FALSE, symbolBoolean);
+        return runtime.setAndCoerceProperty$Ex(symbolBManufactureNo, symbolVisible, Boolean.FALSE, symbolBoolean);
     }
 
     static Object hideFactoryPanelRetry() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symbolPanelFactory, symbolVisibleProp, Boolean.FALSE, symbolBoolean);
+        return runtime.setAndCoerceProperty$Ex(symbolBManufactureNo, symbolVisible, Boolean.FALSE, symbolBoolean);
     }
 
     /**
@@ -2355,74 +1888,74 @@ public class Warranty extends Form implements Runnable {
      */
     public Object bManufactureNo$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(symbolStatusLabel, symbolTextProp, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolShowAlert, runtime.$Stthe$Mnnull$Mnvalue$St), "Проверка закончена"), symbolText);
-        runtime.setAndCoerceProperty$Ex(symbolPanelTop, symbolVisibleProp, Boolean.FALSE, symbolBoolean);
-        runtime.setAndCoerceProperty$Ex(symbolPanelManufacture, symbolVisibleProp, Boolean.FALSE, symbolBoolean);
-        runtime.setAndCoerceProperty$Ex(symbolPanelFactory, symbolVisibleProp, Boolean.FALSE, symbolBoolean);
-        runtime.setAndCoerceProperty$Ex(symbolDpFactory, symbolVisibleProp, Boolean.FALSE, symbolBoolean);
-        runtime.setAndCoerceProperty$Ex(symbolDpStart, symbolVisibleProp, Boolean.FALSE, symbolBoolean);
-        runtime.setAndCoerceProperty$Ex(symbolBtnPnr, symbolVisibleProp, Boolean.FALSE, symbolBoolean);
-        runtime.setAndCoerceProperty$Ex(symbolBtnStarnNA, symbolVisibleProp, Boolean.FALSE, symbolBoolean);
-        return runtime.setAndCoerceProperty$Ex(symbolLabelResult, symbolTextProp, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolShowAlert, runtime.$Stthe$Mnnull$Mnvalue$St), "Не гарантийный"), symbolText);
+        runtime.setAndCoerceProperty$Ex(symbolLTips, symbolTextProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolPTranslator, runtime.$Stthe$Mnnull$Mnvalue$St), "Проверка закончена"), symbolText);
+        runtime.setAndCoerceProperty$Ex(symbolBGo, symbolVisible, Boolean.FALSE, symbolBoolean);
+        runtime.setAndCoerceProperty$Ex(symbolBManufactureYes, symbolVisible, Boolean.FALSE, symbolBoolean);
+        runtime.setAndCoerceProperty$Ex(symbolBManufactureNo, symbolVisible, Boolean.FALSE, symbolBoolean);
+        runtime.setAndCoerceProperty$Ex(symbolDpFactory, symbolVisible, Boolean.FALSE, symbolBoolean);
+        runtime.setAndCoerceProperty$Ex(symbolDpStart, symbolVisible, Boolean.FALSE, symbolBoolean);
+        runtime.setAndCoerceProperty$Ex(symbolBPNR, symbolVisible, Boolean.FALSE, symbolBoolean);
+        runtime.setAndCoerceProperty$Ex(symbolBStarnNA, symbolVisible, Boolean.FALSE, symbolBoolean);
+        return runtime.setAndCoerceProperty$Ex(symbolResult, symbolTextProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolPTranslator, runtime.$Stthe$Mnnull$Mnvalue$St), "Не гарантийный"), symbolText);
     }
 
     static Object hideDpFactory() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symbolDpFactory, symbolVisibleProp, Boolean.FALSE, symbolBoolean);
+        return runtime.setAndCoerceProperty$Ex(symbolDpFactory, symbolVisible, Boolean.FALSE, symbolBoolean);
     }
 
     static Object hideDpFactoryRetry() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symbolDpFactory, symbolVisibleProp, Boolean.FALSE, symbolBoolean);
+        return runtime.setAndCoerceProperty$Ex(symbolDpFactory, symbolVisible, Boolean.FALSE, symbolBoolean);
     }
 
     /**
      * This is the second step of the check. It stores the factory date and its derived end date,
      * then hides this picker and offers three ways to give the start date: dpStart, bPNR or
-     * bStarnNA. endDate is only ever set here, so it is defined only after a factory date was
+     * bStarnNA. g$FactoryLim is only ever set here, so it is defined only after a factory date was
      * picked.
      */
     public Object dpFactory$AfterDateSet() throws Throwable {
         runtime.setThisForm();
-        // Dates are stored as a single month count, the picker's Year times monthsPerYear plus its
-        // Month. If monthsPerYear is 12, year 2021 month 3 gives 24255. Adding a term of 24 months
-        // gives 24279, which is year 2023 month 3. gFactoryDate must be written first, because the
-        // endDate statement below reads it back from the environment. The cutoff there is built
-        // the same way from cutoffYear and cutoffMonth, so the comparison is between two month
+        // Dates are stored as a single month count, the picker's Year times 12 plus its
+        // Month, so year 2021 month 3 gives 24255. Adding a term of 24 months
+        // gives 24279, which is year 2023 month 3. g$FactoryDate must be written first, because the
+        // g$FactoryLim statement below reads it back from the environment. The cutoff there is built
+        // the same way from year 2016 and month 8, so the comparison is between two month
         // counts.
-        runtime.addGlobalVarToCurrentFormEnvironment(symbolGFactoryDate, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(symbolDpFactory, symbolYear), monthsPerYear), factoryMonthsProductTypes, "*"), runtime.get$Mnproperty.apply2(symbolDpFactory, symbolMonth)), factoryMonthsSumTypes, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(symbolGFactoryDate, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(symbolDpFactory, symbolYear), intNum12), pairNumberSeq158, "*"), runtime.get$Mnproperty.apply2(symbolDpFactory, symbolMonth)), pairNumberSeq159, "+"));
         // The warranty term added to the factory date depends on whether it is on or before the cutoff month.
-        runtime.addGlobalVarToCurrentFormEnvironment(symbolEndDate, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGFactoryDate, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGFactoryDate, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(cutoffYear, monthsPerYear), cutoffProductTypes, "*"), cutoffMonth), cutoffSumTypes, "+")), cutoffCompareTypes, "<=") != Boolean.FALSE ? warrantyMonthsUpToCutoff : warrantyMonthsAfterCutoff), endDateSumTypes, "+"));
-        runtime.setAndCoerceProperty$Ex(symbolStatusLabel, symbolTextProp, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolShowAlert, runtime.$Stthe$Mnnull$Mnvalue$St), "Введите дату запуска в эксплуатацию."), symbolText);
-        runtime.setAndCoerceProperty$Ex(symbolDpFactory, symbolVisibleProp, Boolean.FALSE, symbolBoolean);
-        runtime.setAndCoerceProperty$Ex(symbolDpStart, symbolVisibleProp, Boolean.TRUE, symbolBoolean);
-        runtime.setAndCoerceProperty$Ex(symbolBtnPnr, symbolVisibleProp, Boolean.TRUE, symbolBoolean);
-        return runtime.setAndCoerceProperty$Ex(symbolBtnStarnNA, symbolVisibleProp, Boolean.TRUE, symbolBoolean);
+        runtime.addGlobalVarToCurrentFormEnvironment(symbolGFactoryLim, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGFactoryDate, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGFactoryDate, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(intNum2016, intNum12), pairNumberSeq161, "*"), intNum8), pairNumberSeq163, "+")), pairNumberSeq164, "<=") != Boolean.FALSE ? intNum48 : intNum36), pairNumberSeq167, "+"));
+        runtime.setAndCoerceProperty$Ex(symbolLTips, symbolTextProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolPTranslator, runtime.$Stthe$Mnnull$Mnvalue$St), "Введите дату запуска в эксплуатацию."), symbolText);
+        runtime.setAndCoerceProperty$Ex(symbolDpFactory, symbolVisible, Boolean.FALSE, symbolBoolean);
+        runtime.setAndCoerceProperty$Ex(symbolDpStart, symbolVisible, Boolean.TRUE, symbolBoolean);
+        runtime.setAndCoerceProperty$Ex(symbolBPNR, symbolVisible, Boolean.TRUE, symbolBoolean);
+        return runtime.setAndCoerceProperty$Ex(symbolBStarnNA, symbolVisible, Boolean.TRUE, symbolBoolean);
     }
 
     static Object hideDpStart() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symbolDpStart, symbolVisibleProp, Boolean.FALSE, symbolBoolean);
+        return runtime.setAndCoerceProperty$Ex(symbolDpStart, symbolVisible, Boolean.FALSE, symbolBoolean);
     }
 
     static Object hideDpStartRetry() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symbolDpStart, symbolVisibleProp, Boolean.FALSE, symbolBoolean);
+        return runtime.setAndCoerceProperty$Ex(symbolDpStart, symbolVisible, Boolean.FALSE, symbolBoolean);
     }
 
     /**
-     * The start date uses the same month-count encoding as gFactoryDate, so the two can be
+     * The start date uses the same month-count encoding as g$FactoryDate, so the two can be
      * compared. startDate must be written before closeScreen is applied, because nothing in this
      * handler runs after it.
      */
     public Object dpStart$AfterDateSet() throws Throwable {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(symbolStartDate, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(symbolDpStart, symbolYear), monthsPerYear), startMonthsProductTypes, "*"), runtime.get$Mnproperty.apply2(symbolDpStart, symbolMonth)), startMonthsSumTypes, "+"));
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolCloseScreen, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(symbolGStartDate, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(symbolDpStart, symbolYear), intNum12), pairNumberSeq172, "*"), runtime.get$Mnproperty.apply2(symbolDpStart, symbolMonth)), pairNumberSeq173, "+"));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolPCalcWarranty, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object hideBtnPnr() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symbolBtnPnr, symbolVisibleProp, Boolean.FALSE, symbolBoolean);
+        return runtime.setAndCoerceProperty$Ex(symbolBPNR, symbolVisible, Boolean.FALSE, symbolBoolean);
     }
 
     static Object hideBtnPnrRetry() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symbolBtnPnr, symbolVisibleProp, Boolean.FALSE, symbolBoolean);
+        return runtime.setAndCoerceProperty$Ex(symbolBPNR, symbolVisible, Boolean.FALSE, symbolBoolean);
     }
 
     /**
@@ -2431,16 +1964,16 @@ public class Warranty extends Form implements Runnable {
      */
     public Object bPNR$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(symbolStartDate, runtime.lookupGlobalVarInCurrentFormEnvironment(symbolPnrValue, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolCloseScreen, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(symbolGStartDate, runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGCurrentDate, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolPCalcWarranty, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object hideBtnStarnNA() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symbolBtnStarnNA, symbolVisibleProp, Boolean.FALSE, symbolBoolean);
+        return runtime.setAndCoerceProperty$Ex(symbolBStarnNA, symbolVisible, Boolean.FALSE, symbolBoolean);
     }
 
     static Object hideBtnStarnNARetry() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symbolBtnStarnNA, symbolVisibleProp, Boolean.FALSE, symbolBoolean);
+        return runtime.setAndCoerceProperty$Ex(symbolBStarnNA, symbolVisible, Boolean.FALSE, symbolBoolean);
     }
 
     /**
@@ -2449,54 +1982,54 @@ public class Warranty extends Form implements Runnable {
      */
     public Object bStarnNA$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(symbolStartDate, runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGFactoryDate, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolCloseScreen, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(symbolGStartDate, runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGFactoryDate, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolPCalcWarranty, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /**
      * Applies the font size before the text colour. Both are written as numbers.
      */
     static Object styleResultLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolLabelResult, symbolFontSize, resultFontSize, symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(symbolLabelResult, symbolTextColor, resultTextColor, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolResult, symbolFontSize, intNum20, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolResult, symbolTextColor, colorWhiteB, symbolNumber);
     }
 
     static Object styleResultLabelRetry() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolLabelResult, symbolFontSize, resultFontSize, symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(symbolLabelResult, symbolTextColor, resultTextColor, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolResult, symbolFontSize, intNum20, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolResult, symbolTextColor, colorWhiteB, symbolNumber);
     }
 
     /**
-     * The signature line is a fixed run of underscores, bold, at signatureFontSize.
+     * The signature line is a fixed run of underscores, bold, at size 20.
      */
     static Object styleSignatureLine() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolSignatureLabel, symbolFontBold, Boolean.TRUE, symbolBoolean);
-        runtime.setAndCoerceProperty$Ex(symbolSignatureLabel, symbolFontSize, signatureFontSize, symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(symbolSignatureLabel, symbolTextProp, "________________________", symbolText);
+        runtime.setAndCoerceProperty$Ex(label4ComponentName, symbolFontBold, Boolean.TRUE, symbolBoolean);
+        runtime.setAndCoerceProperty$Ex(label4ComponentName, symbolFontSize, intNum20, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(label4ComponentName, symbolTextProperty, "________________________", symbolText);
     }
 
     static Object styleSignatureLineRetry() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolSignatureLabel, symbolFontBold, Boolean.TRUE, symbolBoolean);
-        runtime.setAndCoerceProperty$Ex(symbolSignatureLabel, symbolFontSize, signatureFontSize, symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(symbolSignatureLabel, symbolTextProp, "________________________", symbolText);
+        runtime.setAndCoerceProperty$Ex(label4ComponentName, symbolFontBold, Boolean.TRUE, symbolBoolean);
+        runtime.setAndCoerceProperty$Ex(label4ComponentName, symbolFontSize, intNum20, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(label4ComponentName, symbolTextProperty, "________________________", symbolText);
     }
 
     static Object hideDebug() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symbolDebug, symbolVisibleProp, Boolean.FALSE, symbolBoolean);
+        return runtime.setAndCoerceProperty$Ex(symbolDebug, symbolVisible, Boolean.FALSE, symbolBoolean);
     }
 
     static Object hideDebugRetry() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symbolDebug, symbolVisibleProp, Boolean.FALSE, symbolBoolean);
+        return runtime.setAndCoerceProperty$Ex(symbolDebug, symbolVisible, Boolean.FALSE, symbolBoolean);
     }
 
     static Object styleWarrantyText() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolLWarantyText, symbolTextColor, warrantyTextColor, symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(symbolLWarantyText, symbolWidth, warrantyTextWidth, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolLWarantyText, symbolTextColor, colorWhiteA, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolLWarantyText, symbolWidth, intNumNegativeTwo, symbolNumber);
     }
 
     static Object styleWarrantyTextRetry() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolLWarantyText, symbolTextColor, warrantyTextColor, symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(symbolLWarantyText, symbolWidth, warrantyTextWidth, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolLWarantyText, symbolTextColor, colorWhiteA, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolLWarantyText, symbolWidth, intNumNegativeTwo, symbolNumber);
     }
 
     /**
@@ -2598,7 +2131,7 @@ public class Warranty extends Form implements Runnable {
                 obj = ex.toString();
             } else {
                 String obj2;
-                Object obj3 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symbolMessage));
+                Object obj3 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symbolGetMessage));
                 if (obj3 == null) {
                     obj2 = null;
                 } else {
@@ -2748,7 +2281,6 @@ public class Warranty extends Form implements Runnable {
     static ModuleMethod thunk7 = null;
     static ModuleMethod thunk8 = null;
     static ModuleMethod thunk9 = null;
-    static final SimpleSymbol symbolGlobalVarsInit;
     public final ModuleMethod get$Mnsimple$Mnname;
     public final ModuleMethod android$Mnlog$Mnform;
     public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
@@ -2896,55 +2428,6 @@ public class Warranty extends Form implements Runnable {
         thunk50 = new ModuleMethod(frame, 76, null, 0);
         // run() and the procedures name these methods differently; each name below is the same
         // method as the thunk it is set to.
-        globalVarInit2 = thunk2;
-        globalVarInit3 = thunk3;
-        globalVarInit5 = thunk5;
-        globalVarInit8 = thunk8;
-        globalVarInit12 = thunk12;
-        globalVarInit13 = thunk13;
-        globalVarInit15 = thunk15;
-        globalVarInit16 = thunk16;
-        globalVarInit17 = thunk17;
-        globalVarInit18 = thunk18;
-        globalVarInit19 = thunk19;
-        globalVarInit20 = thunk20;
-        globalVarInit21 = thunk21;
-        formInit22 = thunk22;
-        componentInit23 = thunk23;
-        componentInit24 = thunk24;
-        componentInit25 = thunk25;
-        componentInit26 = thunk26;
-        componentInit27 = thunk27;
-        componentInit28 = thunk28;
-        componentInit29 = thunk29;
-        componentInit30 = thunk30;
-        componentInit31 = thunk31;
-        componentInit32 = thunk32;
-        componentInit33 = thunk33;
-        componentInit34 = thunk34;
-        componentInit35 = thunk35;
-        componentInit36 = thunk36;
-        componentInit37 = thunk37;
-        componentInit38 = thunk38;
-        componentInit39 = thunk39;
-        componentInit40 = thunk40;
-        componentInit41 = thunk41;
-        componentInit42 = thunk42;
-        componentInit43 = thunk43;
-        componentInit44 = thunk44;
-        componentInit45 = thunk45;
-        componentInit46 = thunk46;
-        componentInit47 = thunk47;
-        componentInit48 = thunk48;
-        componentInit49 = thunk49;
-        componentInit50 = thunk50;
-        textFormatter = thunk4;
-        endPastLimitCheck = thunk6;
-        startWithinLimitCheck = thunk7;
-        limitExceededProcedure = thunk10;
-        startWithinLimitProcedure = thunk11;
-        firstDebugProcedure = thunk9;
-        secondDebugProcedure = thunk14;
     }
 
     // Registers events, creates the components and global variables, then initializes the components.
@@ -2987,7 +2470,7 @@ public class Warranty extends Form implements Runnable {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // This is registered before the global-variable list is reversed and read below,
                 // so its thunk is evaluated in that pass along with the rest.
-                addToGlobalVars(symbolGlobalVarsInit, thunk1);
+                addToGlobalVars(symbolTheNullValue, thunk1);
                 // Every deferred entry is forced before any component is created.
                 Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
                 while (afterCreation != LList.Empty) {
