@@ -57,7 +57,7 @@ public class Warranty$frame extends ModuleBody {
       case 33:
          return Warranty.getDefaultValue();
       case 34:
-         return Warranty.buildPages();
+         return Warranty.buildTxtList();
       case 35:
          return Warranty.firstGlobalInitialValue();
       case 36:
@@ -77,9 +77,9 @@ public class Warranty$frame extends ModuleBody {
       case 43:
          return Warranty.applyLabel5Properties();
       case 44:
-         return Warranty.initLabel1Properties();
+         return Warranty.initLTipsProperties();
       case 45:
-         return Warranty.applyLabel1Properties();
+         return Warranty.applyLTipsProperties();
       case 46:
          return Warranty.initHorizontalArrangement1Properties();
       case 47:
@@ -93,13 +93,13 @@ public class Warranty$frame extends ModuleBody {
       case 51:
          return Warranty.hideButtonYes();
       case 52:
-         return Warranty.hideManufacturePanel();
+         return Warranty.hideButtonYesRetry();
       case 53:
          return this.$main.bManufactureYes$Click();
       case 54:
-         return Warranty.hideFactoryPanel();
+         return Warranty.hideButtonNo();
       case 55:
-         return Warranty.hideFactoryPanelRetry();
+         return Warranty.hideButtonNoRetry();
       case 56:
          return this.$main.bManufactureNo$Click();
       case 57:

@@ -1211,9 +1211,8 @@ public class Warranty extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbolDpStart, symbolVisible, Boolean.FALSE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolBPNR, symbolVisible, Boolean.FALSE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolBStarnNA, symbolVisible, Boolean.FALSE, symbolBoolean);
-    // symbol and num are set on every path that reaches the final store. The late-start path
-    // returns before them.
-    SimpleSymbol symbol;
+    // num is set on every path that reaches the final store. The late-start path returns before
+    // it.
     IntNum num;
     // End at or before the limit means the limit never cuts the warranty, so months are counted
     // against the end.
@@ -1240,7 +1239,6 @@ public class Warranty extends Form implements Runnable {
             pairNumberSeq52, "-"),
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolPTranslator,
             runtime.$Stthe$Mnnull$Mnvalue$St), " \u043c\u0435\u0441.")), pairTextPath53, "join"), symbolText);
-        symbol = symbolGDebugMark;
         num = intNum1;
       } else {
         // Current is past the end. Example: current 115, end 112 shows 3.
@@ -1256,7 +1254,6 @@ public class Warranty extends Form implements Runnable {
             pairNumberSeq56, "-"),
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolPTranslator,
             runtime.$Stthe$Mnnull$Mnvalue$St), " \u043c\u0435\u0441.")), pairTextPath57, "join"), symbolText);
-        symbol = symbolGDebugMark;
         num = intNum2;
       }
     } else {
@@ -1298,7 +1295,6 @@ public class Warranty extends Form implements Runnable {
             pairNumberSeq62, "-"),
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolPTranslator,
             runtime.$Stthe$Mnnull$Mnvalue$St), " \u043c\u0435\u0441.")), pairTextPath63, "join"), symbolText);
-        symbol = symbolGDebugMark;
         num = intNum3;
       } else {
         // Months since the limit. Example: current 103, limit 100 shows 3.
@@ -1314,13 +1310,12 @@ public class Warranty extends Form implements Runnable {
             pairNumberSeq65, "-"),
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolPTranslator,
             runtime.$Stthe$Mnnull$Mnvalue$St), " \u043c\u0435\u0441.")), pairTextPath66, "join"), symbolText);
-        symbol = symbolGDebugMark;
         num = intNum4;
       }
     }
     // One store serves the four non-returning branches, and its result becomes the method's return
     // value.
-    return runtime.addGlobalVarToCurrentFormEnvironment(symbol, num);
+    return runtime.addGlobalVarToCurrentFormEnvironment(symbolGDebugMark, num);
   }
 
   /**
@@ -1371,9 +1366,8 @@ public class Warranty extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symbolDpStart, symbolVisible, Boolean.FALSE, symbolBoolean);
         runtime.setAndCoerceProperty$Ex(symbolBPNR, symbolVisible, Boolean.FALSE, symbolBoolean);
         runtime.setAndCoerceProperty$Ex(symbolBStarnNA, symbolVisible, Boolean.FALSE, symbolBoolean);
-        // Each of the four non-returning branches assigns both symbol and num exactly once. The
-        // state variable is then written by the single call at the end of the method.
-        SimpleSymbol symbol;
+        // Each of the four non-returning branches assigns num exactly once. The state variable is
+        // then written by the single call at the end of the method.
         IntNum num;
         // The end of the warranty is whichever comes first, limit or producedLimit. When limit is
         // not later than producedLimit, current is measured against limit. Example: limit 24,
@@ -1404,7 +1398,6 @@ public class Warranty extends Form implements Runnable {
                         pairNumberSeq74, "-"),
                         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolPTranslator,
                         runtime.$Stthe$Mnnull$Mnvalue$St), " \u043c\u0435\u0441.")), pairTextPath75, "join"), symbolText);
-                symbol = symbolGDebugMark;
                 num = intNum1;
             } else {
                 // The operands are swapped from the remaining case, current minus limit, so the
@@ -1421,7 +1414,6 @@ public class Warranty extends Form implements Runnable {
                         pairNumberSeq76, "-"),
                         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolPTranslator,
                         runtime.$Stthe$Mnnull$Mnvalue$St), " \u043c\u0435\u0441.")), pairTextPath77, "join"), symbolText);
-                symbol = symbolGDebugMark;
                 num = intNum2;
             }
         } else {
@@ -1465,7 +1457,6 @@ public class Warranty extends Form implements Runnable {
                         pairNumberSeq81, "-"),
                         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolPTranslator,
                         runtime.$Stthe$Mnnull$Mnvalue$St), " \u043c\u0435\u0441.")), pairTextPath82, "join"), symbolText);
-                symbol = symbolGDebugMark;
                 num = intNum3;
             } else {
                 runtime.setAndCoerceProperty$Ex(symbolResult, symbolTextProperty,
@@ -1480,11 +1471,10 @@ public class Warranty extends Form implements Runnable {
                         pairNumberSeq83, "-"),
                         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolPTranslator,
                         runtime.$Stthe$Mnnull$Mnvalue$St), " \u043c\u0435\u0441.")), pairTextPath84, "join"), symbolText);
-                symbol = symbolGDebugMark;
                 num = intNum4;
             }
         }
-        return runtime.addGlobalVarToCurrentFormEnvironment(symbol, num);
+        return runtime.addGlobalVarToCurrentFormEnvironment(symbolGDebugMark, num);
     }
 
     /**
@@ -1590,13 +1580,10 @@ public class Warranty extends Form implements Runnable {
     }
 
 
-  // Source position of the Ukrainian list.
-  // Source position of the Russian list.
-
   // Builds the warranty page texts as a list of three lists: Russian, English, Ukrainian.
-  static Object buildPages() throws Throwable {
+  static Object buildTxtList() throws Throwable {
     // This is fetched before the language lists but used only at the end, to build the outer list.
-    ModuleMethod makePagesList = runtime.make$Mnyail$Mnlist;
+    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     ModuleMethod makeRuList = runtime.make$Mnyail$Mnlist;
     // All three language lists keep the same 17 entries in the same order. An entry added here
     // must go into the English and Ukrainian lists at the same place.
@@ -1687,7 +1674,7 @@ public class Warranty extends Form implements Runnable {
             + " • Блок робочий.");
     // The outer list order is Russian, English, Ukrainian, even though the Ukrainian list is built
     // last. The Ukrainian list is converted inline here rather than stored in a local first.
-    return runtime.callYailPrimitive(makePagesList,
+    return runtime.callYailPrimitive(makeList,
         LList.list3(ruPage, enPage, runtime.callYailPrimitive(makeUkList, ukLangArray, pairAnyPath109, "make a list")), combinedListPosition,
         "make a list");
   }
@@ -1760,7 +1747,7 @@ public class Warranty extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symbolBPNR, symbolTextProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolPTranslator, runtime.$Stthe$Mnnull$Mnvalue$St), "На ПНР"), symbolText);
         runtime.setAndCoerceProperty$Ex(symbolBStarnNA, symbolTextProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolPTranslator, runtime.$Stthe$Mnnull$Mnvalue$St), "Неизвестна"), symbolText);
         runtime.setAndCoerceProperty$Ex(symbolLWarantyText, symbolTextProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolPTranslator, runtime.$Stthe$Mnnull$Mnvalue$St), "    ООО НПП «Вектор» гарантирует соответствие блока управления приводом дверей кабины лифта Магнус-21 требованиям технических условий ТУ У 24389310.001-2000 при соблюдении условий транспортирования, хранения, монтажа и эксплуатации в течение 18 месяцев со дня ввода в эксплуатацию, но не более 36 месяцев со дня изготовления.\n    В течение гарантийного срока сервисные центры ООО НПП «Вектор ЛТД» осуществляют бесплатный ремонт блоков управления приводом дверей кабины лифта Магнус-21, вышедших из строя по вине предприятия-изготовителя. В сервисный центр вместе с ремонтным блоком предъявляется его паспорт и заявка, заполненная по форме указанной в РЭ.\n    Гарантийные обязательства не наступают в следующих случаях:\n  •\tИстек срок гарантийных обязательств.\n  •\tНе выполнены условия предъявления на ремонт.\n •\tНарушена пломба предприятия изготовителя.\n •\tМеханические повреждения.\n •\tВоздействие влаги.\n •\tПризнаки постороннего вмешательства в конструкцию.\n •\tНеисправны входы или выходы в связи с ошибками при монтаже.\n •\tНекорректно изменены заводские настройки.\n •\tБлок исправен."), symbolText);
-        // Global total months: year of the entered date times the multiplier, plus its month
+        // g$CurrentDate: year of the picker's date times 12, plus its month
         return runtime.addGlobalVarToCurrentFormEnvironment(symbolGCurrentDate, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(symbolDpFactory, symbolYear), intNum12), pairNumberSeq125, "*"), runtime.get$Mnproperty.apply2(symbolDpFactory, symbolMonth)), pairNumberSeq127, "+"));
     }
 
@@ -1783,14 +1770,14 @@ public class Warranty extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbolLabel5, symbolTextProperty, "\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e\u203e", symbolText);
     }
 
-    static Object initLabel1Properties() throws Throwable {
+    static Object initLTipsProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symbolLTips, symbolTextAlignment, intNum1, symbolNumber);
     }
 
     /**
-     * This must stay identical to initLabel1Properties for the same reason.
+     * This must stay identical to initLTipsProperties for the same reason.
      */
-    static Object applyLabel1Properties() throws Throwable {
+    static Object applyLTipsProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symbolLTips, symbolTextAlignment, intNum1, symbolNumber);
     }
 
@@ -1857,13 +1844,13 @@ public class Warranty extends Form implements Runnable {
     public final ModuleMethod bPNR$Click;
     public final ModuleMethod bStarnNA$Click;
 
-    static Object hideManufacturePanel() throws Throwable {
+    static Object hideButtonYesRetry() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symbolBManufactureYes, symbolVisible, Boolean.FALSE, symbolBoolean);
     }
 
     /**
      * Selecting Yes leads to the factory-date step. The status text is whatever the global
-     * procedure showAlert returns for the message. The method returns the result of the last
+     * procedure p$translator returns for the message. The method returns the result of the last
      * property write.
      */
     public Object bManufactureYes$Click() throws Throwable {
@@ -1874,16 +1861,16 @@ public class Warranty extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbolDpFactory, symbolVisible, Boolean.TRUE, symbolBoolean);
     }
 
-    static Object hideFactoryPanel() throws Throwable {
+    static Object hideButtonNo() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symbolBManufactureNo, symbolVisible, Boolean.FALSE, symbolBoolean);
     }
 
-    static Object hideFactoryPanelRetry() throws Throwable {
+    static Object hideButtonNoRetry() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symbolBManufactureNo, symbolVisible, Boolean.FALSE, symbolBoolean);
     }
 
     /**
-     * Ends the check with a non-warranty result. Every input control and panel is hidden, so no
+     * Ends the check with a non-warranty result. Every input control is hidden, so no
      * later date handler can be reached from this screen.
      */
     public Object bManufactureNo$Click() throws Throwable {
@@ -1941,7 +1928,7 @@ public class Warranty extends Form implements Runnable {
 
     /**
      * The start date uses the same month-count encoding as g$FactoryDate, so the two can be
-     * compared. startDate must be written before closeScreen is applied, because nothing in this
+     * compared. g$StartDate must be written before p$CalcWarranty is applied, because nothing in this
      * handler runs after it.
      */
     public Object dpStart$AfterDateSet() throws Throwable {
@@ -1959,8 +1946,8 @@ public class Warranty extends Form implements Runnable {
     }
 
     /**
-     * Takes the start date from the global pnrValue (g$CurrentDate, today) as it stands, then
-     * runs the check like the other start-date paths: closeScreen names p$CalcWarranty.
+     * Takes the start date from the global g$CurrentDate (today) as it stands, then runs the
+     * check, p$CalcWarranty, like the other start-date paths.
      */
     public Object bPNR$Click() throws Throwable {
         runtime.setThisForm();
@@ -2126,20 +2113,14 @@ public class Warranty extends Form implements Runnable {
     public Object processException(Object ex) {
         try {
             Procedure procedure = Scheme.applyToArgs;
-            String obj;
+            String message;
             if (ex instanceof Error) {
-                obj = ex.toString();
+                message = ex.toString();
             } else {
-                String obj2;
-                Object obj3 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symbolGetMessage));
-                if (obj3 == null) {
-                    obj2 = null;
-                } else {
-                    obj2 = obj3.toString();
-                }
-                obj = obj2;
+                Object messageValue = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symbolGetMessage));
+                message = messageValue == null ? null : messageValue.toString();
             }
-            RuntimeErrorAlert.alert(this, false, obj, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, false, message, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
             return procedure.apply1(Values.empty);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -2196,14 +2177,8 @@ public class Warranty extends Form implements Runnable {
                 Scheme.apply.apply2(lookupHandler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution stopBlocks) {
             } catch (PermissionException permissionException) {
-                boolean z;
                 permissionException.printStackTrace();
-                if (this == component) {
-                    z = true;
-                } else {
-                    z = false;
-                }
-                if (z && IsEqual.apply(eventName, "PermissionNeeded")) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(permissionException);
                 } else {
                     PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -2221,14 +2196,7 @@ public class Warranty extends Form implements Runnable {
      * "null".
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        String componentName2;
-        if (componentName == null) {
-            componentName2 = null;
-        } else {
-            componentName2 = componentName.toString();
-        }
-        String eventName2 = eventName != null ? eventName.toString() : null;
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName2, eventName2)));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
     }
 
     static ModuleMethod thunk1 = null;
