@@ -118,7 +118,7 @@ public class ScreenSelectDriver extends Form implements Runnable {
     static final FString buttonTypeForReplPdkl;
     static final SimpleSymbol button2105ClickSymbol;
     static final PairWithPosition button2105OpenScreenLoc;
-    static final PairWithPosition Button_2105SelDrvCallLoc;
+    static final PairWithPosition button2105SelDrvCallLoc;
     static final FString buttonTypeForComponents2105;
     static final IntNum button2105TextColor;
     static final IntNum button2105Height;
@@ -154,7 +154,7 @@ public class ScreenSelectDriver extends Form implements Runnable {
     static final PairWithPosition button12100SelDrvCallLoc;
     static final SimpleSymbol storeValueSymbol;
     static final FString buttonTypeForComponents2100;
-    static final IntNum automaticWidth;
+    static final IntNum fillParentWidth;
     static final SimpleSymbol widthSymbol;
     static final IntNum button1TextColor;
     static final SimpleSymbol textColorSymbol;
@@ -351,7 +351,7 @@ public class ScreenSelectDriver extends Form implements Runnable {
             button2105OpenScreenLoc = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "C:\\ai2tmp\\1791642828225_5420930655144937472-0\\youngandroidproject\\..\\src\\com\\belmevia\\nppmagnus\\magnus21\\ScreenSelectDriver.yail",
                     532665);
-            Button_2105SelDrvCallLoc = PairWithPosition.make(textTypeSymbol,
+            button2105SelDrvCallLoc = PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "C:\\ai2tmp\\1791642828225_5420930655144937472-0\\youngandroidproject\\..\\src\\com\\belmevia\\nppmagnus\\magnus21\\ScreenSelectDriver.yail",
                     532574),
@@ -429,7 +429,7 @@ public class ScreenSelectDriver extends Form implements Runnable {
             storeValueSymbol = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
             buttonTypeForComponents2100 = new FString("com.google.appinventor.components.runtime.Button");
             // In App Inventor, -2 is the fill-parent length; the automatic size is -1.
-            automaticWidth = IntNum.make(-2);
+            fillParentWidth = IntNum.make(-2);
             widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             // This uses the same two-word construction as the other text colors, giving
             // 0xFFFFFFFF.
@@ -1173,7 +1173,7 @@ public class ScreenSelectDriver extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button12100Symbol, heightSymbol, button1Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button12100Symbol, imageSymbol, "2100.png", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button12100Symbol, textColorSymbol, button1TextColor, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(button12100Symbol, widthSymbol, automaticWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button12100Symbol, widthSymbol, fillParentWidth, numberTypeSymbol);
     }
 
     static Object setButton1Properties() throws Throwable {
@@ -1183,7 +1183,7 @@ public class ScreenSelectDriver extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button12100Symbol, heightSymbol, button1Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button12100Symbol, imageSymbol, "2100.png", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button12100Symbol, textColorSymbol, button1TextColor, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(button12100Symbol, widthSymbol, automaticWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button12100Symbol, widthSymbol, fillParentWidth, numberTypeSymbol);
     }
 
     /**
@@ -1208,7 +1208,7 @@ public class ScreenSelectDriver extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Кнопка_2101Symbol, heightSymbol, button2101Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Кнопка_2101Symbol, imageSymbol, "2101.png", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Кнопка_2101Symbol, textColorSymbol, button2101TextColor, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Кнопка_2101Symbol, widthSymbol, automaticWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Кнопка_2101Symbol, widthSymbol, fillParentWidth, numberTypeSymbol);
     }
 
     static Object setButton2101Properties() throws Throwable {
@@ -1218,7 +1218,7 @@ public class ScreenSelectDriver extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Кнопка_2101Symbol, heightSymbol, button2101Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Кнопка_2101Symbol, imageSymbol, "2101.png", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Кнопка_2101Symbol, textColorSymbol, button2101TextColor, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Кнопка_2101Symbol, widthSymbol, automaticWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Кнопка_2101Symbol, widthSymbol, fillParentWidth, numberTypeSymbol);
     }
 
     public Object Кнопка_2101$Click() throws Throwable {
@@ -1235,7 +1235,7 @@ public class ScreenSelectDriver extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Кнопка_2103Symbol, heightSymbol, button2103Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Кнопка_2103Symbol, imageSymbol, "2103.png", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Кнопка_2103Symbol, textColorSymbol, button2103TextColor, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Кнопка_2103Symbol, widthSymbol, automaticWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Кнопка_2103Symbol, widthSymbol, fillParentWidth, numberTypeSymbol);
     }
 
     static Object setButton2103Properties() throws Throwable {
@@ -1245,7 +1245,7 @@ public class ScreenSelectDriver extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Кнопка_2103Symbol, heightSymbol, button2103Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Кнопка_2103Symbol, imageSymbol, "2103.png", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Кнопка_2103Symbol, textColorSymbol, button2103TextColor, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Кнопка_2103Symbol, widthSymbol, automaticWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Кнопка_2103Symbol, widthSymbol, fillParentWidth, numberTypeSymbol);
     }
 
     public Object Кнопка_2103$Click() throws Throwable {
@@ -1262,7 +1262,7 @@ public class ScreenSelectDriver extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button2104Symbol, heightSymbol, button2104Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button2104Symbol, imageSymbol, "2104.png", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button2104Symbol, textColorSymbol, button2104TextColor, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(button2104Symbol, widthSymbol, automaticWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button2104Symbol, widthSymbol, fillParentWidth, numberTypeSymbol);
     }
 
     static Object setButton2104Properties() throws Throwable {
@@ -1272,7 +1272,7 @@ public class ScreenSelectDriver extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button2104Symbol, heightSymbol, button2104Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button2104Symbol, imageSymbol, "2104.png", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button2104Symbol, textColorSymbol, button2104TextColor, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(button2104Symbol, widthSymbol, automaticWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button2104Symbol, widthSymbol, fillParentWidth, numberTypeSymbol);
     }
 
     public Object Button_2104$Click() throws Throwable {
@@ -1289,7 +1289,7 @@ public class ScreenSelectDriver extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button2105Symbol, heightSymbol, button2105Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button2105Symbol, imageSymbol, "2105.png", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button2105Symbol, textColorSymbol, button2105TextColor, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(button2105Symbol, widthSymbol, automaticWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button2105Symbol, widthSymbol, fillParentWidth, numberTypeSymbol);
     }
 
     static Object setButton2105Properties() throws Throwable {
@@ -1299,12 +1299,12 @@ public class ScreenSelectDriver extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button2105Symbol, heightSymbol, button2105Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button2105Symbol, imageSymbol, "2105.png", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button2105Symbol, textColorSymbol, button2105TextColor, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(button2105Symbol, widthSymbol, automaticWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button2105Symbol, widthSymbol, fillParentWidth, numberTypeSymbol);
     }
 
     public Object Button_2105$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("SelDrv", "2105"), Button_2105SelDrvCallLoc);
+        runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("SelDrv", "2105"), button2105SelDrvCallLoc);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenDriverFeatures"), button2105OpenScreenLoc,
                 "open another screen");
     }
@@ -1316,7 +1316,7 @@ public class ScreenSelectDriver extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(buttonPdklSymbol, heightSymbol, pdklHeight, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(buttonPdklSymbol, imageSymbol, "pdkl.png", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(buttonPdklSymbol, textColorSymbol, pdklTextColor, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(buttonPdklSymbol, widthSymbol, automaticWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonPdklSymbol, widthSymbol, fillParentWidth, numberTypeSymbol);
     }
 
     static Object setButtonPdklProperties() throws Throwable {
@@ -1326,7 +1326,7 @@ public class ScreenSelectDriver extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(buttonPdklSymbol, heightSymbol, pdklHeight, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(buttonPdklSymbol, imageSymbol, "pdkl.png", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(buttonPdklSymbol, textColorSymbol, pdklTextColor, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(buttonPdklSymbol, widthSymbol, automaticWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonPdklSymbol, widthSymbol, fillParentWidth, numberTypeSymbol);
     }
 
     public Object Button_PDKL$Click() throws Throwable {
@@ -1346,7 +1346,7 @@ public class ScreenSelectDriver extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Кнопка_разноеSymbol, heightSymbol, otherHeight, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Кнопка_разноеSymbol, imageSymbol, "DIFF.png", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Кнопка_разноеSymbol, textColorSymbol, otherTextColor, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Кнопка_разноеSymbol, widthSymbol, automaticWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Кнопка_разноеSymbol, widthSymbol, fillParentWidth, numberTypeSymbol);
     }
 
     static Object setOtherButtonProperties() throws Throwable {
@@ -1355,7 +1355,7 @@ public class ScreenSelectDriver extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Кнопка_разноеSymbol, heightSymbol, otherHeight, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Кнопка_разноеSymbol, imageSymbol, "DIFF.png", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Кнопка_разноеSymbol, textColorSymbol, otherTextColor, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Кнопка_разноеSymbol, widthSymbol, automaticWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Кнопка_разноеSymbol, widthSymbol, fillParentWidth, numberTypeSymbol);
     }
 
     public Object Кнопка_разное$Click() throws Throwable {

@@ -93,55 +93,55 @@ public class Warranty$frame extends ModuleBody {
       case 51:
          return Warranty.hideButtonYes();
       case 52:
-         return Warranty.hideButtonYesRetry();
+         return Warranty.hideButtonYesQueued();
       case 53:
          return this.$main.bManufactureYes$Click();
       case 54:
          return Warranty.hideButtonNo();
       case 55:
-         return Warranty.hideButtonNoRetry();
+         return Warranty.hideButtonNoQueued();
       case 56:
          return this.$main.bManufactureNo$Click();
       case 57:
          return Warranty.hideDpFactory();
       case 58:
-         return Warranty.hideDpFactoryRetry();
+         return Warranty.hideDpFactoryQueued();
       case 59:
          return this.$main.dpFactory$AfterDateSet();
       case 60:
          return Warranty.hideDpStart();
       case 61:
-         return Warranty.hideDpStartRetry();
+         return Warranty.hideDpStartQueued();
       case 62:
          return this.$main.dpStart$AfterDateSet();
       case 63:
          return Warranty.hideBtnPnr();
       case 64:
-         return Warranty.hideBtnPnrRetry();
+         return Warranty.hideBtnPnrQueued();
       case 65:
          return this.$main.bPNR$Click();
       case 66:
          return Warranty.hideBtnStarnNA();
       case 67:
-         return Warranty.hideBtnStarnNARetry();
+         return Warranty.hideBtnStarnNAQueued();
       case 68:
          return this.$main.bStarnNA$Click();
       case 69:
          return Warranty.styleResultLabel();
       case 70:
-         return Warranty.styleResultLabelRetry();
+         return Warranty.styleResultLabelQueued();
       case 71:
          return Warranty.styleSignatureLine();
       case 72:
-         return Warranty.styleSignatureLineRetry();
+         return Warranty.styleSignatureLineQueued();
       case 73:
          return Warranty.hideDebug();
       case 74:
-         return Warranty.hideDebugRetry();
+         return Warranty.hideDebugQueued();
       case 75:
          return Warranty.styleWarrantyText();
       case 76:
-         return Warranty.styleWarrantyTextRetry();
+         return Warranty.styleWarrantyTextQueued();
       default:
          return super.apply0(method);
       }

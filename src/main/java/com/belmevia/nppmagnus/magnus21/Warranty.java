@@ -1844,7 +1844,7 @@ public class Warranty extends Form implements Runnable {
     public final ModuleMethod bPNR$Click;
     public final ModuleMethod bStarnNA$Click;
 
-    static Object hideButtonYesRetry() throws Throwable {
+    static Object hideButtonYesQueued() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symbolBManufactureYes, symbolVisible, Boolean.FALSE, symbolBoolean);
     }
 
@@ -1865,7 +1865,7 @@ public class Warranty extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbolBManufactureNo, symbolVisible, Boolean.FALSE, symbolBoolean);
     }
 
-    static Object hideButtonNoRetry() throws Throwable {
+    static Object hideButtonNoQueued() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symbolBManufactureNo, symbolVisible, Boolean.FALSE, symbolBoolean);
     }
 
@@ -1890,7 +1890,7 @@ public class Warranty extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbolDpFactory, symbolVisible, Boolean.FALSE, symbolBoolean);
     }
 
-    static Object hideDpFactoryRetry() throws Throwable {
+    static Object hideDpFactoryQueued() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symbolDpFactory, symbolVisible, Boolean.FALSE, symbolBoolean);
     }
 
@@ -1922,7 +1922,7 @@ public class Warranty extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbolDpStart, symbolVisible, Boolean.FALSE, symbolBoolean);
     }
 
-    static Object hideDpStartRetry() throws Throwable {
+    static Object hideDpStartQueued() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symbolDpStart, symbolVisible, Boolean.FALSE, symbolBoolean);
     }
 
@@ -1941,7 +1941,7 @@ public class Warranty extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbolBPNR, symbolVisible, Boolean.FALSE, symbolBoolean);
     }
 
-    static Object hideBtnPnrRetry() throws Throwable {
+    static Object hideBtnPnrQueued() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symbolBPNR, symbolVisible, Boolean.FALSE, symbolBoolean);
     }
 
@@ -1959,7 +1959,7 @@ public class Warranty extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbolBStarnNA, symbolVisible, Boolean.FALSE, symbolBoolean);
     }
 
-    static Object hideBtnStarnNARetry() throws Throwable {
+    static Object hideBtnStarnNAQueued() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symbolBStarnNA, symbolVisible, Boolean.FALSE, symbolBoolean);
     }
 
@@ -1981,7 +1981,7 @@ public class Warranty extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbolResult, symbolTextColor, colorWhiteB, symbolNumber);
     }
 
-    static Object styleResultLabelRetry() throws Throwable {
+    static Object styleResultLabelQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolResult, symbolFontSize, intNum20, symbolNumber);
         return runtime.setAndCoerceProperty$Ex(symbolResult, symbolTextColor, colorWhiteB, symbolNumber);
     }
@@ -1995,7 +1995,7 @@ public class Warranty extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label4ComponentName, symbolTextProperty, "________________________", symbolText);
     }
 
-    static Object styleSignatureLineRetry() throws Throwable {
+    static Object styleSignatureLineQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label4ComponentName, symbolFontBold, Boolean.TRUE, symbolBoolean);
         runtime.setAndCoerceProperty$Ex(label4ComponentName, symbolFontSize, intNum20, symbolNumber);
         return runtime.setAndCoerceProperty$Ex(label4ComponentName, symbolTextProperty, "________________________", symbolText);
@@ -2005,7 +2005,7 @@ public class Warranty extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbolDebug, symbolVisible, Boolean.FALSE, symbolBoolean);
     }
 
-    static Object hideDebugRetry() throws Throwable {
+    static Object hideDebugQueued() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symbolDebug, symbolVisible, Boolean.FALSE, symbolBoolean);
     }
 
@@ -2014,7 +2014,7 @@ public class Warranty extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbolLWarantyText, symbolWidth, intNumNegativeTwo, symbolNumber);
     }
 
-    static Object styleWarrantyTextRetry() throws Throwable {
+    static Object styleWarrantyTextQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolLWarantyText, symbolTextColor, colorWhiteA, symbolNumber);
         return runtime.setAndCoerceProperty$Ex(symbolLWarantyText, symbolWidth, intNumNegativeTwo, symbolNumber);
     }
