@@ -337,9 +337,7 @@ public class About extends Form implements Runnable {
       Lit91 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
       Lit90 = new FString("com.google.appinventor.components.runtime.Label");
       Lit89 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] wordsLit88 = new int[2];
-      wordsLit88[0] = -1;
-      Lit88 = IntNum.make(wordsLit88);
+      Lit88 = IntNum.make(new int[] { -1, 0 });
       Lit87 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       Lit86 = IntNum.make(1);
       Lit85 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();

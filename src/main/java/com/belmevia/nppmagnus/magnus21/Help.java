@@ -294,9 +294,7 @@ public class Help extends Form implements Runnable {
       Lit72 = new FString("com.google.appinventor.components.runtime.TinyDB");
       Lit71 = IntNum.make(-2);
       Lit70 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      int[] wordsLit69 = new int[2];
-      wordsLit69[0] = -1;
-      Lit69 = IntNum.make(wordsLit69);
+      Lit69 = IntNum.make(new int[] { -1, 0 });
       Lit68 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       Lit67 = IntNum.make(18);
       Lit66 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();

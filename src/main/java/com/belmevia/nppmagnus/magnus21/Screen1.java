@@ -630,9 +630,7 @@ public class Screen1 extends Form implements Runnable {
       Lit155 = new FString("com.google.appinventor.components.runtime.Label");
       // The second word stays zero, so the number is 4294967295 (all 32 low bits set) rather than
       // -1.
-      int[] labelColorWords = new int[2];
-      labelColorWords[0] = -1;
-      Lit154 = IntNum.make(labelColorWords);
+      Lit154 = IntNum.make(new int[] { -1, 0 });
       Lit153 = IntNum.make(1);
       Lit152 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       Lit151 = new FString("com.google.appinventor.components.runtime.Label");
@@ -647,9 +645,7 @@ public class Screen1 extends Form implements Runnable {
           "C:\\ai2tmp\\1791642828225_5420930655144937472-0\\youngandroidproject\\..\\src\\com\\belmevia\\nppmagnus\\magnus21\\Screen1.yail",
           639054);
       Lit145 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] buttonColorWords = new int[2];
-      buttonColorWords[0] = -1;
-      Lit144 = IntNum.make(buttonColorWords);
+      Lit144 = IntNum.make(new int[] { -1, 0 });
       Lit143 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       Lit142 = (SimpleSymbol) new SimpleSymbol("Sett").readResolve();
       Lit141 = new FString("com.google.appinventor.components.runtime.Button");

@@ -322,9 +322,7 @@ public class ScreenSelectDriver extends Form implements Runnable {
             buttonTypeForComponentsOther = new FString("com.google.appinventor.components.runtime.Button");
             // Two words, low word -1 and high word 0, make the positive value 0xFFFFFFFF
             // (4294967295); IntNum.make(-1) would give -1 instead.
-            int[] otherTextColorWords = new int[2];
-            otherTextColorWords[0] = -1;
-            otherTextColor = IntNum.make(otherTextColorWords);
+            otherTextColor = IntNum.make(new int[] { -1, 0 });
             // App Inventor writes a percentage length as -1000 minus the percent, so -1030 is a
             // height of 30 percent.
             otherHeight = IntNum.make(-1030);
@@ -340,9 +338,7 @@ public class ScreenSelectDriver extends Form implements Runnable {
                     "C:\\ai2tmp\\1791642828225_5420930655144937472-0\\youngandroidproject\\..\\src\\com\\belmevia\\nppmagnus\\magnus21\\ScreenSelectDriver.yail",
                     618584);
             buttonTypeForComponentsPdkl = new FString("com.google.appinventor.components.runtime.Button");
-            int[] pdklTextColorWords = new int[2];
-            pdklTextColorWords[0] = -1;
-            pdklTextColor = IntNum.make(pdklTextColorWords);
+            pdklTextColor = IntNum.make(new int[] { -1, 0 });
             pdklHeight = IntNum.make(-1030);
             // 16777215 is 0x00FFFFFF, with the top byte zero.
             pdklBackground = IntNum.make(16777215);
@@ -358,9 +354,7 @@ public class ScreenSelectDriver extends Form implements Runnable {
                     "C:\\ai2tmp\\1791642828225_5420930655144937472-0\\youngandroidproject\\..\\src\\com\\belmevia\\nppmagnus\\magnus21\\ScreenSelectDriver.yail",
                     532568);
             buttonTypeForComponents2105 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button2105TextColorWords = new int[2];
-            button2105TextColorWords[0] = -1;
-            button2105TextColor = IntNum.make(button2105TextColorWords);
+            button2105TextColor = IntNum.make(new int[] { -1, 0 });
             button2105Height = IntNum.make(-1030);
             button2105Background = IntNum.make(16777215);
             buttonTypeForRepl2105 = new FString("com.google.appinventor.components.runtime.Button");
@@ -375,9 +369,7 @@ public class ScreenSelectDriver extends Form implements Runnable {
                     "C:\\ai2tmp\\1791642828225_5420930655144937472-0\\youngandroidproject\\..\\src\\com\\belmevia\\nppmagnus\\magnus21\\ScreenSelectDriver.yail",
                     446552);
             buttonTypeForComponents2104 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button2104TextColorWords = new int[2];
-            button2104TextColorWords[0] = -1;
-            button2104TextColor = IntNum.make(button2104TextColorWords);
+            button2104TextColor = IntNum.make(new int[] { -1, 0 });
             button2104Height = IntNum.make(-1030);
             button2104Background = IntNum.make(16777215);
             buttonTypeForRepl2104 = new FString("com.google.appinventor.components.runtime.Button");
@@ -392,9 +384,7 @@ public class ScreenSelectDriver extends Form implements Runnable {
                     "C:\\ai2tmp\\1791642828225_5420930655144937472-0\\youngandroidproject\\..\\src\\com\\belmevia\\nppmagnus\\magnus21\\ScreenSelectDriver.yail",
                     360536);
             buttonTypeForComponents2103 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button2103TextColorWords = new int[2];
-            button2103TextColorWords[0] = -1;
-            button2103TextColor = IntNum.make(button2103TextColorWords);
+            button2103TextColor = IntNum.make(new int[] { -1, 0 });
             button2103Height = IntNum.make(-1030);
             button2103Background = IntNum.make(16777215);
             buttonTypeForRepl2103 = new FString("com.google.appinventor.components.runtime.Button");
@@ -409,9 +399,7 @@ public class ScreenSelectDriver extends Form implements Runnable {
                     "C:\\ai2tmp\\1791642828225_5420930655144937472-0\\youngandroidproject\\..\\src\\com\\belmevia\\nppmagnus\\magnus21\\ScreenSelectDriver.yail",
                     274520);
             buttonTypeForComponents2101 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button2101TextColorWords = new int[2];
-            button2101TextColorWords[0] = -1;
-            button2101TextColor = IntNum.make(button2101TextColorWords);
+            button2101TextColor = IntNum.make(new int[] { -1, 0 });
             button2101Height = IntNum.make(-1030);
             button2101Background = IntNum.make(16777215);
             buttonTypeForRepl2101 = new FString("com.google.appinventor.components.runtime.Button");
@@ -433,9 +421,7 @@ public class ScreenSelectDriver extends Form implements Runnable {
             widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             // This uses the same two-word construction as the other text colors, giving
             // 0xFFFFFFFF.
-            int[] button1TextColorWords = new int[2];
-            button1TextColorWords[0] = -1;
-            button1TextColor = IntNum.make(button1TextColorWords);
+            button1TextColor = IntNum.make(new int[] { -1, 0 });
             textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             button1Height = IntNum.make(-1030);

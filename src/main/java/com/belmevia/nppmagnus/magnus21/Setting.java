@@ -395,9 +395,7 @@ public class Setting extends Form implements Runnable {
       Lit90 = IntNum.make(18);
       Lit89 = new FString("com.google.appinventor.components.runtime.CheckBox");
       Lit88 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      int[] wordsLit87 = new int[2];
-      wordsLit87[0] = -1;
-      Lit87 = IntNum.make(wordsLit87);
+      Lit87 = IntNum.make(new int[] { -1, 0 });
       Lit86 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       Lit85 = IntNum.make(20);
       Lit84 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();

@@ -883,7 +883,7 @@ public class Warranty extends Form implements Runnable {
         } else {
             addToComponents(symbolWarranty, labelClassName9, symbolLTips, thunk26);
         }
-        // HorizontalArrangement1 is registered before the eight components that name it as parent:
+        // HorizontalArrangement1 is registered before the seven components that name it as parent:
         // bGo, bManufactureYes, bManufactureNo, dpFactory, dpStart, bPNR and bStarnNA. Each
         // child's entry must come after it.
         HorizontalArrangement1 = null;
