@@ -43,7 +43,7 @@ public class Warranty$frame extends ModuleBody {
       case 26:
          return Warranty.isLimitExceeded();
       case 27:
-         return Warranty.isStartWithinLimit2();
+         return Warranty.isStartWithinLimitQueued();
       case 28:
          return Warranty.updateWarrantyStatus();
       case 29:
@@ -55,19 +55,19 @@ public class Warranty$frame extends ModuleBody {
       case 32:
          return Warranty.getDebugProcedure();
       case 33:
-         return Warranty.getDefaultValue();
+         return Warranty.currentDateInitialValue();
       case 34:
          return Warranty.buildTxtList();
       case 35:
-         return Warranty.firstGlobalInitialValue();
+         return Warranty.factoryDateInitialValue();
       case 36:
-         return Warranty.secondGlobalInitialValue();
+         return Warranty.factoryLimInitialValue();
       case 37:
-         return Warranty.thirdGlobalInitialValue();
+         return Warranty.startDateInitialValue();
       case 38:
-         return Warranty.fourthGlobalInitialValue();
+         return Warranty.startLimInitialValue();
       case 39:
-         return Warranty.fifthGlobalInitialValue();
+         return Warranty.debugMarkInitialValue();
       case 40:
          return Warranty.setUpScreenProperties();
       case 41:

@@ -1490,7 +1490,7 @@ public class Warranty extends Form implements Runnable {
     /**
      * Inclusive, so start equal to producedLimit counts as within the limit.
      */
-    static Object isStartWithinLimit2() throws Throwable {
+    static Object isStartWithinLimitQueued() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLEq,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGStartDate, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGFactoryLim, runtime.$Stthe$Mnnull$Mnvalue$St)), pairNumberSeq79, "<=");
@@ -1575,7 +1575,7 @@ public class Warranty extends Form implements Runnable {
     /**
      * This returns the shared constant. Callers receive the same IntNum instance on every call.
      */
-    static IntNum getDefaultValue() {
+    static IntNum currentDateInitialValue() {
         return intNum0;
     }
 
@@ -1688,23 +1688,23 @@ public class Warranty extends Form implements Runnable {
     /**
      * Returns the shared initial value. The next four initializers return the same object.
      */
-    static IntNum firstGlobalInitialValue() {
+    static IntNum factoryDateInitialValue() {
         return intNum0;
     }
 
-    static IntNum secondGlobalInitialValue() {
+    static IntNum factoryLimInitialValue() {
         return intNum0;
     }
 
-    static IntNum thirdGlobalInitialValue() {
+    static IntNum startDateInitialValue() {
         return intNum0;
     }
 
-    static IntNum fourthGlobalInitialValue() {
+    static IntNum startLimInitialValue() {
         return intNum0;
     }
 
-    static IntNum fifthGlobalInitialValue() {
+    static IntNum debugMarkInitialValue() {
         return intNum0;
     }
 
