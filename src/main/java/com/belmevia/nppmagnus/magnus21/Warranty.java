@@ -1220,8 +1220,7 @@ public class Warranty extends Form implements Runnable {
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGStartLim, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGFactoryLim, runtime.$Stthe$Mnnull$Mnvalue$St)), pairNumberSeq48, "<=")
         != Boolean.FALSE) {
-      // Inclusive: in the end month itself the remaining count is 0, and the status is still
-      // 1.
+      // Inclusive: in the end month itself the remaining count is 0, and the status is still 1.
       if (runtime.callYailPrimitive(Scheme.numLEq,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGCurrentDate, runtime.$Stthe$Mnnull$Mnvalue$St),
           runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGStartLim, runtime.$Stthe$Mnnull$Mnvalue$St)), pairNumberSeq50,
@@ -1371,8 +1370,7 @@ public class Warranty extends Form implements Runnable {
         IntNum num;
         // The end of the warranty is whichever comes first, limit or producedLimit. When limit is
         // not later than producedLimit, current is measured against limit. Example: limit 24,
-        // producedLimit 30, current 20 shows 4 and stores 1. Current
-        // 26 shows 2 and stores 2.
+        // producedLimit 30, current 20 shows 4 and stores 1. Current 26 shows 2 and stores 2.
         if (runtime.callYailPrimitive(Scheme.numLEq,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGStartLim, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGFactoryLim, runtime.$Stthe$Mnnull$Mnvalue$St)), pairNumberSeq72, "<=")
